@@ -1,0 +1,78 @@
+package com.pridaren.android.aws.face.recognition;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amazonaws.auth.AWSSessionCredentials;
+import com.amazonaws.auth.CognitoCachingCredentialsProvider;
+import com.amazonaws.regions.Regions;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Process-wide singleton. init must run before getCredentials, because the provider is built from
+ * the stored context.
+ */
+public class Cognito {
+
+    private static Context ctx;
+
+    private static Cognito instance;
+
+    private Cognito() {
+
+    }
+
+    // Single-thread executor to get AWS credentials on a background thread
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Each call replaces the stored context; the instance itself is created only once.
+     */
+    public static Cognito init(Context ctx){
+        Cognito.ctx = ctx;
+        return getInstance();
+    }
+
+
+    public static Cognito getInstance() {
+        if(instance == null){
+            instance = new Cognito();
+        }
+        return instance;
+    }
+
+    /**
+     * A new caching provider is built on every call. Success is delivered on the main thread,
+     * while failure is reported on the executor thread.
+     */
+    public void getCredentials(CredentialsCallback callback){
+        // Initialize the Amazon Cognito credentials provider
+        CognitoCachingCredentialsProvider credentialsProvider = new CognitoCachingCredentialsProvider(
+                ctx,
+                "eu-central-1:00000000-0000-0000-0000-000000000000", // Identity Pool ID
+                Regions.EU_CENTRAL_1 // Region
+        );
+
+        // The credential fetch may do network I/O, so it runs off the main thread. Calls are
+        // handled one at a time, in order.
+        executor.execute(() -> {
+            try{
+                AWSSessionCredentials c = credentialsProvider.getCredentials();
+                handler.post(() -> callback.onAuthSuccess(c));
+            }catch (Exception ex){
+                callback.onAuthFailed(ex);
+            }
+        });
+    }
+
+    interface CredentialsCallback {
+        void onAuthSuccess(AWSSessionCredentials credentials);
+        void onAuthFailed(Exception ex);
+    }
+
+}

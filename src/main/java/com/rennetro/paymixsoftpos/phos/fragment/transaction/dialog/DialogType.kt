@@ -1,0 +1,6 @@
+package com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog
+
+enum class DialogType {
+    QR,
+    RECIPIENT
+}

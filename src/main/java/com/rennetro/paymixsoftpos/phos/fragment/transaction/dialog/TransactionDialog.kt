@@ -1,0 +1,70 @@
+package com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogCallback
+import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogStrategyFactory
+import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogViewStrategy
+
+class TransactionDialog : DialogFragment() {
+    private var dialogCallback: DialogCallback? = null
+    private lateinit var dialogViewStrategy: DialogViewStrategy
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val inflater = layoutInflater
+        val dialogLayout = requireArguments().getInt(LAYOUT_ID)
+        val view = inflater.inflate(dialogLayout, null)
+        dialogViewStrategy.handleDialogView(view, requireArguments().getBundle(DATA))
+        val dialogTitle = requireArguments().getInt(TITLE_ID)
+
+        return AlertDialog.Builder(requireActivity())
+            .setView(view)
+            .setTitle(dialogTitle)
+            .setPositiveButton("") { _, _ ->
+                dialogCallback?.let {
+                    dialogCallback?.onPositive(dialogViewStrategy.getDialogDataFromView(view))
+                } ?: run {
+                    dismiss()
+                }
+            }
+            .setNegativeButton("Cancel") { _, _ ->
+                dialogCallback?.let {
+                    dialogCallback?.onNegative()
+                } ?: run {
+                    dismiss()
+                }
+            }
+            .create()
+    }
+
+    private fun getDialogViewStrategyByType(dialogType: DialogType) =
+        DialogStrategyFactory.getDialogStrategyByType(dialogType)
+
+    companion object {
+        const val BITMAP = "qr_code_image"
+        private const val LAYOUT_ID = "layout"
+        private const val TITLE_ID = "title"
+        private const val DATA = "data"
+
+        fun getInstance(
+            layout: Int,
+            title: Int,
+            dialogType: DialogType,
+            callback: DialogCallback?,
+            data: Bundle? = null
+        ): TransactionDialog {
+            val bund = Bundle()
+            bund.putInt(LAYOUT_ID, layout)
+            bund.putInt(TITLE_ID, title)
+            bund.putBundle(DATA, data)
+
+            return TransactionDialog().apply {
+                arguments = bund
+                dialogCallback = callback
+                dialogViewStrategy = getDialogViewStrategyByType(dialogType)
+            }
+        }
+    }
+}
