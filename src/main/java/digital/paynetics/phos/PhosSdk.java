@@ -7,7 +7,6 @@ import android.provider.Settings;
 import androidx.core.util.Pair;
 
 import digital.paynetics.phos.sdk.Application;
-import digital.paynetics.phos.sdk.Application$DataBinderMapperImpl;
 import digital.paynetics.phos.sdk.callback.AuthCallback;
 import digital.paynetics.phos.sdk.callback.GenerateQRCodeCallback;
 import digital.paynetics.phos.sdk.callback.InitCallback;
@@ -27,7 +26,7 @@ import java.util.Map;
 public abstract class PhosSdk {
     // One-time SDK setup, run when the class is loaded
     static {
-        Application.install(Application$DataBinderMapperImpl.provide());
+        Application.install(Application.DataBinderMapperImpl.provide());
     }
 
     /**

@@ -26,6 +26,7 @@ public class Constants {
 
     public static final String URL_STATUS         = "/MerchantStatus";
     public static final String URL_FCM            = "/Merchant/SaveFirebase";
+    public static final String URL_BANK_DETAILS   = "/Merchant/SaveBankDetails";
 
     public static final String SUCCESSLOG = "has_logged";
     public static final String PIN = "pin";

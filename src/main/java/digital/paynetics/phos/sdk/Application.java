@@ -22,6 +22,21 @@ public class Application {
 
     private static Object context;
 
+    private static DataBinderMapperImpl mapper;
+
+    /**
+     * Installed once when PhosSdk loads; hands initialize the context it was given.
+     */
+    public static final class DataBinderMapperImpl {
+        public static DataBinderMapperImpl provide() {
+            return new DataBinderMapperImpl();
+        }
+
+        public static Object getInitData() {
+            return context;
+        }
+    }
+
     // Finds the stack depth of the frame whose class and method name match the expected hash
     private static final void verifyCallerStack() {
         try {
@@ -139,6 +154,8 @@ public class Application {
     private static Object[] tables;
 
     public static final String decryptString(String dividedString) {
+        if(dividedString.isEmpty())
+            return dividedString;
         if(tables == null)
             initTables();
 
@@ -305,7 +322,11 @@ public class Application {
         return v(resolved);
     }
 
-    private static void initialize(Object appContext) {
+    public static void install(DataBinderMapperImpl dataBinderMapper) {
+        mapper = dataBinderMapper;
+    }
+
+    public static void initialize(Object appContext) {
         if (initialized) {
             return;
         }

@@ -24,6 +24,7 @@ import digital.paynetics.phos.sdk.entities.Transaction;
 import digital.paynetics.phos.sdk.entities.Transactions;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 /**
@@ -101,7 +102,7 @@ public class AllTransactionFragment extends Fragment {
     private void loadTransactions() {
         // A single request with fixed arguments 1 and 30. The type argument is null here, where
         // the other two lists pass SALE or REFUND.
-        PhosSdk.getInstance().getTransactionHistory(1, 30, null, null, null, new TransactionListCallback() {
+        PhosSdk.getInstance().getTransactionHistory(1, 30, (Date) null, null, null, new TransactionListCallback() {
             @Override
             public void onSuccess(Transactions transactions, Map<String, String> optionalData) {
                 // The list turns visible only after a successful load. On a reload the progress

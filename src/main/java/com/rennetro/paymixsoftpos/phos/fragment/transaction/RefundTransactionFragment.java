@@ -25,6 +25,7 @@ import digital.paynetics.phos.sdk.entities.Transactions;
 import digital.paynetics.phos.sdk.enums.TransactionType;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 /**
@@ -102,7 +103,7 @@ public class RefundTransactionFragment extends Fragment {
     private void loadTransactions() {
         // A single request with fixed arguments 1 and 30, filtered to REFUND through the type
         // argument.
-        PhosSdk.getInstance().getTransactionHistory(1, 30, null, TransactionType.REFUND, null, new TransactionListCallback() {
+        PhosSdk.getInstance().getTransactionHistory(1, 30, (Date) null, TransactionType.REFUND, null, new TransactionListCallback() {
             @Override
             public void onSuccess(Transactions transactions, Map<String, String> optionalData) {
                 // The list turns visible only after a successful load. On a reload the progress
