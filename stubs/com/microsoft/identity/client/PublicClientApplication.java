@@ -1,7 +1,8 @@
 // Stand-in for MSAL's PublicClientApplication (sign-in client library, not served here): see README, "Stand-ins".
 // It signs accounts in without a sign-in page: the interactive outcome comes from the system
 // property msal.interactive ("success", "cancel" or "error:<message>"; several joined by '|' are
-// used one per interactive request, the last one stays), the account from msal.username.
+// used one per interactive request, the last one stays), the account from msal.username. A
+// sign-in lasts msal.session.seconds (default 14 days); after that silent renewal needs the UI.
 package com.microsoft.identity.client;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Signed-in accounts, id to username: the stand-in's token cache. */
+    /** Signed-in accounts, id to {"username", "signedInAt"}: the stand-in's token cache. */
     private final SharedPreferences accounts;
     private final String clientId;
 
@@ -51,7 +52,7 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
     public void getAccounts(LoadAccountsCallback callback) {
         List<IAccount> result = new ArrayList<>();
         for (Map.Entry<String, ?> entry : accounts.getAll().entrySet()) {
-            result.add(new Account(entry.getKey(), (String) entry.getValue()));
+            result.add(new Account(entry.getKey(), session(entry.getKey()).optString("username")));
         }
         MAIN.post(() -> callback.onTaskCompleted(result));
     }
@@ -67,7 +68,8 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
             } else {
                 String username = System.getProperty("msal.username", "merchant@paymix.example");
                 Account account = new Account(UUID.nameUUIDFromBytes(username.getBytes(StandardCharsets.UTF_8)).toString(), username);
-                accounts.edit().putString(account.id, username).apply();
+                accounts.edit().putString(account.id, new JSONObject(Map.of("username", username,
+                        "signedInAt", System.currentTimeMillis())).toString()).apply();
                 parameters.callback.onSuccess(issue(account));
             }
         });
@@ -77,12 +79,21 @@ public class PublicClientApplication implements IMultipleAccountPublicClientAppl
     public void acquireTokenSilentAsync(AcquireTokenSilentParameters parameters) {
         IAccount account = parameters.account;
         MAIN.post(() -> {
-            if (account != null && accounts.contains(account.getId())) {
+            long lifetime = Long.getLong("msal.session.seconds", 14 * 24 * 3600L) * 1000;
+            if (account != null && System.currentTimeMillis() - session(account.getId()).optLong("signedInAt") < lifetime) {
                 parameters.callback.onSuccess(issue(account));
             } else {
-                parameters.callback.onError(new MsalUiRequiredException("No signed-in account: sign in interactively"));
+                parameters.callback.onError(new MsalUiRequiredException("No valid sign-in for this account: sign in interactively"));
             }
         });
+    }
+
+    private JSONObject session(String accountId) {
+        try {
+            return new JSONObject(accounts.getString(accountId, "{}"));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
     }
 
     private static synchronized String nextInteractiveOutcome() {

@@ -21,14 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (see README): launches MainActivity under Robolectric, the Android host here.
- * It does the host's part only: a phone with NFC switched on, the location permission granted,
- * each activity the app starts brought up. It prints what each screen shows.
+ * It starts the stand-in server and points the app at it, then does the host's part only: a phone
+ * with NFC switched on, the location permission granted, each activity the app starts brought up.
+ * It prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("stand-in server on port " + StandIn.SERVER.port());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);

@@ -12,6 +12,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.rennetro.paymixsoftpos.R;
+import com.rennetro.paymixsoftpos.global.Constants;
 import com.rennetro.paymixsoftpos.util.AppUtil;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.microsoft.identity.client.AcquireTokenSilentParameters;
@@ -44,7 +45,7 @@ public class PostLogin extends AppCompatActivity {
     private static final String SHAREDPREF = "com.rennetro.paymixsoftpos.sharedPref.db";
     private static final String B2C_SIGNIN_POLICY_AUTHORITY = "https://sso.b2clogin.example/tfp/sso.onmicrosoft.example/B2C_1_softpos_signin";
     private static final String[] SCOPES = new String[]{"https://sso.onmicrosoft.example/YOUR_API_CLIENT_ID/merchant.signup"};
-    private static final String uploadFcmToken = "https://api.softpos.example/Merchant/SaveFirebase";
+    private static final String uploadFcmToken = Constants.BASE_URL + Constants.URL_FCM;
 
     private IMultipleAccountPublicClientApplication mMultipleAccountApp;
     private List<IAccount> accountList;

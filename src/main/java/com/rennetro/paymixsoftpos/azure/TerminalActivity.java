@@ -16,6 +16,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.rennetro.paymixsoftpos.LoginActivity;
 import com.rennetro.paymixsoftpos.R;
+import com.rennetro.paymixsoftpos.global.Constants;
 import com.rennetro.paymixsoftpos.security.PinActivity;
 import com.rennetro.paymixsoftpos.security.SetPinActivity;
 import com.rennetro.paymixsoftpos.util.AppUtil;
@@ -36,8 +37,8 @@ import org.json.JSONObject;
 public class TerminalActivity extends AppCompatActivity {
 
     private static final String SHAREDPREF = "com.rennetro.paymixsoftpos.sharedPref.db";
-    private static final String merchantStatus = "https://api.softpos.example/MerchantStatus";
-    private static final String terminalToken = "https://api.softpos.example/MerchantSignup/PHOS/GetTerminalToken";
+    private static final String merchantStatus = Constants.BASE_URL + Constants.URL_STATUS;
+    private static final String terminalToken = Constants.BASE_URL + Constants.URL_GET_TERMINAL;
 
     SharedPreferences preferences;
     RequestQueue queue;

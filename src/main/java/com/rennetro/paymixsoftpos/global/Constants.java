@@ -14,7 +14,10 @@ public class Constants {
     public static final String INTRO_VIEW         = "viewIntro";
     public static final String SHARED_PREF_DB     = "com.rennetro.paymixsoftpos.sharedPref.db";
 
-    public static final String BASE_URL = "https://softposapi.payhost.example";
+    /**
+     * The system property paymix.api.url, when set, points the app at another server.
+     */
+    public static final String BASE_URL = System.getProperty("paymix.api.url", "https://softposapi.payhost.example");
 
     /**
      * DashboardActivity treats an empty value under this key as having no terminal, and then shows

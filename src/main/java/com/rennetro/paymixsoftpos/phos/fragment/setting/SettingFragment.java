@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.rennetro.paymixsoftpos.InitActivity;
 import com.rennetro.paymixsoftpos.R;
+import com.rennetro.paymixsoftpos.azure.TerminalActivity;
 
 /**
  * Root settings screen. The help and language screens replace it in frame_layout and come back to
@@ -77,7 +78,7 @@ public class SettingFragment extends Fragment {
             view.getContext().startActivity(new Intent(view.getContext(), InitActivity.class));
             requireActivity().finish();
         });
-        addTerminalBtn.setOnClickListener(view1 -> {});
+        addTerminalBtn.setOnClickListener(view1 -> startActivity(new Intent(view1.getContext(), TerminalActivity.class)));
 
 
     }

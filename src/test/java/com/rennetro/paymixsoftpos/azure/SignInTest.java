@@ -1,0 +1,119 @@
+package com.rennetro.paymixsoftpos.azure;
+
+import static com.rennetro.paymixsoftpos.StandIn.SERVER;
+import static com.rennetro.paymixsoftpos.StandIn.await;
+import static com.rennetro.paymixsoftpos.StandIn.nextStarted;
+import static com.rennetro.paymixsoftpos.StandIn.preferences;
+import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.rennetro.paymixsoftpos.LoginActivity;
+import com.rennetro.paymixsoftpos.security.PinActivity;
+import com.rennetro.paymixsoftpos.security.SetPinActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A4 sign-in, A5 silent renewal with the push token, A6 terminal setup. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private final SharedPreferences preferences = preferences();
+
+    @After
+    public void resetSignInStandIn() {
+        System.clearProperty("msal.interactive");
+        System.clearProperty("msal.session.seconds");
+    }
+
+    private static String next(Activity activity) {
+        return nextStarted(activity).getComponent().getClassName();
+    }
+
+    private String signIn(String merchant) {
+        System.setProperty("msal.username", merchant);
+        Activity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        assertEquals(TerminalActivity.class.getName(), next(signin));
+        return preferences.getString("loginToken", "");
+    }
+
+    @Test
+    public void interactiveSignInThenSilentRenewalOpenTheTerminal() {
+        String first = signIn("a4@merchant.example");
+        assertFalse(first.isEmpty());
+        assertTrue(preferences.getBoolean("has_logged", false));
+
+        Activity again = Robolectric.buildActivity(SigninActivity.class).setup().get();
+        assertEquals(TerminalActivity.class.getName(), next(again));
+        assertNotEquals(first, preferences.getString("loginToken", ""));
+    }
+
+    @Test
+    public void cancelAndThePasswordResetReturnToLogin() {
+        System.setProperty("msal.interactive", "cancel");
+        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
+
+        System.setProperty("msal.interactive", "error:AADB2C90118: The user has forgotten their password.|success");
+        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
+        assertEquals("", preferences.getString("loginToken", ""));
+    }
+
+    @Test
+    public void postLoginRenewsAndUploadsThePushToken() {
+        signIn("a5@merchant.example");
+        Activity postLogin = Robolectric.buildActivity(PostLogin.class).setup().get();
+        assertEquals(TerminalActivity.class.getName(), next(postLogin));
+        String pushToken = FirebaseMessaging.getInstance().getToken().getResult();
+        await(() -> pushToken.equals(SERVER.merchant("a5@merchant.example").fcmToken));
+
+        System.setProperty("msal.session.seconds", "0");
+        assertEquals(SigninActivity.class.getName(), next(Robolectric.buildActivity(PostLogin.class).setup().get()));
+    }
+
+    @Test
+    public void activeMerchantGetsATerminalThenThePinScreens() {
+        preferences.edit().putString("loginToken", tokenFor("a6@merchant.example")).apply();
+        assertEquals(SetPinActivity.class.getName(), next(Robolectric.buildActivity(TerminalActivity.class).setup().get()));
+        String terminal = preferences.getString("terminalToken", "");
+        assertEquals(SERVER.merchant("a6@merchant.example").terminalToken, terminal);
+
+        preferences.edit().putString("pin", "1234").apply();
+        assertEquals(PinActivity.class.getName(), next(Robolectric.buildActivity(TerminalActivity.class).setup().get()));
+        assertEquals(terminal, preferences.getString("terminalToken", ""));
+    }
+
+    @Test
+    public void blockedMerchantSeesWhyAndIsSignedOut() {
+        SERVER.merchant("blocked@merchant.example").invalidFields = java.util.List.of("iban", "name");
+        SERVER.merchant("blocked@merchant.example").blockedReason = "Blocked. ";
+        preferences.edit().putString("loginToken", tokenFor("blocked@merchant.example")).putBoolean("has_logged", true).apply();
+
+        Robolectric.buildActivity(TerminalActivity.class).setup();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Blocked. iban\nname\n", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("", preferences.getString("loginToken", null));
+        assertFalse(preferences.getBoolean("has_logged", true));
+    }
+
+    @Test
+    public void terminalTokenErrorShowsItsMessage() {
+        SERVER.merchant("noterminal@merchant.example").terminalError = "No terminal licence left";
+        preferences.edit().putString("loginToken", tokenFor("noterminal@merchant.example")).apply();
+
+        Robolectric.buildActivity(TerminalActivity.class).setup();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("No terminal licence left", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("", preferences.getString("terminalToken", ""));
+    }
+}

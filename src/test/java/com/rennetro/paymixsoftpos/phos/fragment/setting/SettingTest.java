@@ -1,0 +1,80 @@
+package com.rennetro.paymixsoftpos.phos.fragment.setting;
+
+import static com.rennetro.paymixsoftpos.StandIn.SERVER;
+import static com.rennetro.paymixsoftpos.StandIn.await;
+import static com.rennetro.paymixsoftpos.StandIn.launch;
+import static com.rennetro.paymixsoftpos.StandIn.nextStarted;
+import static com.rennetro.paymixsoftpos.StandIn.preferences;
+import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import com.rennetro.paymixsoftpos.R;
+import com.rennetro.paymixsoftpos.azure.TerminalActivity;
+import com.rennetro.paymixsoftpos.global.UserDetailUploadManager;
+import com.rennetro.paymixsoftpos.phos.DashboardActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Settings: A15 bank details, A16 add terminal. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+    private final SharedPreferences preferences = preferences();
+
+    /** The dashboard without a terminal opens on the settings tab. */
+    private Activity settings() {
+        Activity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return dashboard;
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void bankDetailsAreCheckedThenUploaded() {
+        preferences.edit().putString("signupToken", tokenFor("a15@merchant.example")).apply();
+        UserDetailUploadManager.initialize(RuntimeEnvironment.getApplication());
+        Activity dashboard = settings();
+        click(dashboard, R.id.addBankDetails);
+
+        click(dashboard, R.id.submitBtn);
+        assertEquals(dashboard.getString(R.string.editTextBlank), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        ((EditText) dashboard.findViewById(R.id.frm_iban)).setText("DE89 3704 0044 0532 0130 01");
+        click(dashboard, R.id.submitBtn);
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.ibanErr).getVisibility());
+
+        ((EditText) dashboard.findViewById(R.id.frm_iban)).setText("DE89 3704 0044 0532 0130 00");
+        click(dashboard, R.id.submitBtn);
+        assertEquals(View.GONE, dashboard.findViewById(R.id.ibanErr).getVisibility());
+        await(() -> "DE89 3704 0044 0532 0130 00".equals(SERVER.merchant("a15@merchant.example").iban));
+    }
+
+    @Test
+    public void addTerminalFetchesTheTerminalToken() throws Exception {
+        preferences.edit().putString("loginToken", tokenFor("a16@merchant.example")).apply();
+        Activity dashboard = settings();
+        click(dashboard, R.id.addTerminal);
+
+        Intent terminal = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(TerminalActivity.class.getName(), terminal.getComponent().getClassName());
+        nextStarted(launch(terminal));
+        assertEquals(SERVER.merchant("a16@merchant.example").terminalToken, preferences.getString("terminalToken", ""));
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in for the merchant backend (softposapi) the app talks to: a small loopback server with
+// real state, see README, "Stand-ins". Start it with StandInServer.start(port) or
+// `java standin.StandInServer PORT`; point the app at it with -Dpaymix.api.url=http://127.0.0.1:PORT.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class StandInServer {
+
+    static final Gson GSON = new Gson();
+
+    /** What the backend knows of a merchant, who is named by the subject of the sign-in token. */
+    public static class Merchant {
+        public volatile String blockedReason;
+        public volatile List<String> invalidFields = List.of();
+        public volatile String terminalError;
+        public volatile String terminalToken;
+        public volatile String fcmToken;
+        public volatile String iban;
+    }
+
+    public final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    private StandInServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static StandInServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StandInServer standIn = new StandInServer(http);
+        http.createContext("/MerchantStatus", exchange -> standIn.status(exchange));
+        http.createContext("/MerchantSignup/PHOS/GetTerminalToken", exchange -> standIn.terminalToken(exchange));
+        http.createContext("/Merchant/SaveFirebase", exchange -> standIn.saveFirebase(exchange));
+        http.createContext("/Merchant/SaveBankDetails", exchange -> standIn.saveBankDetails(exchange));
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        return standIn;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("stand-in server on port " + start(Integer.parseInt(args[0])).port());
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public Merchant merchant(String name) {
+        return merchants.computeIfAbsent(name, key -> new Merchant());
+    }
+
+    /** The merchant the bearer token names, or null when the request carries no readable token. */
+    private Merchant signedIn(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String[] parts = authorization == null ? new String[0] : authorization.replaceFirst("^Bearer ", "").split("\\.");
+        try {
+            String payload = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
+            return merchant(JsonParser.parseString(payload).getAsJsonObject().get("sub").getAsString());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void status(HttpExchange exchange) throws IOException {
+        Merchant merchant = signedIn(exchange);
+        if (merchant == null) {
+            send(exchange, 401, message("Sign-in token missing or unreadable"));
+        } else if (merchant.blockedReason != null) {
+            JsonObject body = new JsonObject();
+            body.add("invalidFields", GSON.toJsonTree(merchant.invalidFields));
+            body.add("payload", GSON.toJsonTree(List.of(Map.of("value", merchant.blockedReason))));
+            send(exchange, 403, body.toString());
+        } else {
+            send(exchange, 200, "{\"active\":true}");
+        }
+    }
+
+    private void terminalToken(HttpExchange exchange) throws IOException {
+        Merchant merchant = signedIn(exchange);
+        if (merchant == null) {
+            send(exchange, 401, message("Sign-in token missing or unreadable"));
+        } else if (merchant.blockedReason != null || merchant.terminalError != null) {
+            send(exchange, 403, message(merchant.blockedReason != null ? merchant.blockedReason : merchant.terminalError));
+        } else {
+            synchronized (merchant) {
+                if (merchant.terminalToken == null) {
+                    merchant.terminalToken = UUID.randomUUID().toString();
+                }
+            }
+            send(exchange, 200, merchant.terminalToken);
+        }
+    }
+
+    private void saveFirebase(HttpExchange exchange) throws IOException {
+        Merchant merchant = signedIn(exchange);
+        if (merchant == null) {
+            send(exchange, 401, message("Sign-in token missing or unreadable"));
+        } else {
+            merchant.fcmToken = body(exchange).get("fcmToken").getAsString();
+            send(exchange, 200, "{\"success\":\"true\"}");
+        }
+    }
+
+    private void saveBankDetails(HttpExchange exchange) throws IOException {
+        Merchant merchant = signedIn(exchange);
+        if (merchant == null) {
+            send(exchange, 401, message("Sign-in token missing or unreadable"));
+        } else {
+            merchant.iban = body(exchange).get("iban").getAsString();
+            send(exchange, 200, "{\"success\":\"true\"}");
+        }
+    }
+
+    static JsonObject body(HttpExchange exchange) throws IOException {
+        return JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    static String message(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        return body.toString();
+    }
+
+    static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body.startsWith("{") ? "application/json" : "text/plain");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
