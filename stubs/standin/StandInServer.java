@@ -1,6 +1,7 @@
-// Stand-in for the merchant backend (softposapi) the app talks to: a small loopback server with
-// real state, see README, "Stand-ins". Start it with StandInServer.start(port) or
-// `java standin.StandInServer PORT`; point the app at it with -Dpaymix.api.url=http://127.0.0.1:PORT.
+// Stand-in for the merchant backend (softposapi) the app talks to, and for the PHOS payment service
+// (PhosService, under /phos): a small loopback server with real state, see README, "Stand-ins".
+// Start it with StandInServer.start(port) or `java standin.StandInServer PORT`; point the app at it
+// with -Dpaymix.api.url=http://127.0.0.1:PORT and -Dphos.api.url=http://127.0.0.1:PORT/phos.
 package standin;
 
 import com.google.gson.Gson;
@@ -36,6 +37,7 @@ public class StandInServer {
     }
 
     public final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
+    public final PhosService phos = new PhosService(this);
     private final HttpServer server;
 
     private StandInServer(HttpServer server) {
@@ -49,6 +51,7 @@ public class StandInServer {
         http.createContext("/MerchantSignup/PHOS/GetTerminalToken", exchange -> standIn.terminalToken(exchange));
         http.createContext("/Merchant/SaveFirebase", exchange -> standIn.saveFirebase(exchange));
         http.createContext("/Merchant/SaveBankDetails", exchange -> standIn.saveBankDetails(exchange));
+        http.createContext("/phos/", exchange -> standIn.phos.handle(exchange));
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         return standIn;

@@ -20,8 +20,8 @@ import java.util.function.BooleanSupplier;
 import standin.StandInServer;
 
 /**
- * The stand-in server for the tests, started once; the app is pointed at it before its addresses
- * are first read. Reference SERVER before the app's networking classes load.
+ * The stand-in server for the tests, started once on the port the build reserved (standin.port);
+ * the build points the app at it (paymix.api.url, phos.api.url).
  */
 public final class StandIn {
 
@@ -29,11 +29,10 @@ public final class StandIn {
 
     static {
         try {
-            SERVER = StandInServer.start(0);
+            SERVER = StandInServer.start(Integer.getInteger("standin.port"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        System.setProperty("paymix.api.url", "http://127.0.0.1:" + SERVER.port());
     }
 
     private StandIn() {
