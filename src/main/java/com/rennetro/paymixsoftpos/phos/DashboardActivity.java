@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.rennetro.paymixsoftpos.R;
 import com.rennetro.paymixsoftpos.databinding.ActivityDashboardBinding;
 import com.rennetro.paymixsoftpos.global.Constants;
+import com.rennetro.paymixsoftpos.global.NetworkChangeReceiver;
 import com.rennetro.paymixsoftpos.model.PhosModel;
 import com.rennetro.paymixsoftpos.phos.fragment.LoadingFragment;
 import com.rennetro.paymixsoftpos.phos.fragment.sale.SaleFragment;
@@ -38,6 +39,7 @@ public class DashboardActivity extends AppCompatActivity {
     ActivityDashboardBinding binding;
     SharedPreferences preferences;
     private PhosModel mPhosModel;
+    private NetworkChangeReceiver networkChangeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +99,16 @@ public class DashboardActivity extends AppCompatActivity {
         mPhosModel = new ViewModelProvider(this).get(PhosModel.class);
         // Must follow the ViewModel lookup, because both init callbacks write to mPhosModel.
         initPhosSdk(getApplicationContext());
+
+        // A lost network shows the no-internet popup over this screen until a network is back.
+        networkChangeReceiver = new NetworkChangeReceiver(this);
+        networkChangeReceiver.startMonitoring();
+    }
+
+    @Override
+    protected void onDestroy() {
+        networkChangeReceiver.stopMonitoring();
+        super.onDestroy();
     }
 
     private void initPhosSdk(Context applicationContext) {

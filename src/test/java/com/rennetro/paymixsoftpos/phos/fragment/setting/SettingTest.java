@@ -7,14 +7,19 @@ import static com.rennetro.paymixsoftpos.StandIn.nextStarted;
 import static com.rennetro.paymixsoftpos.StandIn.preferences;
 import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rennetro.paymixsoftpos.InitActivity;
 import com.rennetro.paymixsoftpos.R;
 import com.rennetro.paymixsoftpos.azure.TerminalActivity;
 import com.rennetro.paymixsoftpos.global.UserDetailUploadManager;
@@ -28,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Settings: A15 bank details, A16 add terminal. */
+import java.util.Map;
+
+/** Settings: A13 help, A14 language, A15 bank details, A16 terms, logout and add terminal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -76,5 +83,51 @@ public class SettingTest {
         assertEquals(TerminalActivity.class.getName(), terminal.getComponent().getClassName());
         nextStarted(launch(terminal));
         assertEquals(SERVER.merchant("a16@merchant.example").terminalToken, preferences.getString("terminalToken", ""));
+    }
+
+    @Test
+    public void helpHandsOffByIntent() {
+        Activity dashboard = settings();
+        click(dashboard, R.id.getHelp);
+        String[][] expected = {
+                {"call", Intent.ACTION_DIAL, "tel:"}, {"email", Intent.ACTION_SENDTO, "mailto:"},
+                {"chat", Intent.ACTION_VIEW, "https:"}, {"faq", Intent.ACTION_VIEW, "https:"},
+                {"tnc", Intent.ACTION_VIEW, "https:"}, {"imprint", Intent.ACTION_VIEW, "https:"}};
+        for (String[] button : expected) {
+            click(dashboard, dashboard.getResources().getIdentifier(button[0], "id", dashboard.getPackageName()));
+            Intent handOff = shadowOf(dashboard).getNextStartedActivity();
+            assertEquals(button[1], handOff.getAction());
+            assertTrue(handOff.getDataString().startsWith(button[2]));
+        }
+    }
+
+    @Test
+    public void pickingDeutschRestartsInGerman() throws Exception {
+        Activity dashboard = settings();
+        click(dashboard, R.id.switchLanguage);
+        click(dashboard, R.id.langDe);
+
+        assertEquals("de", preferences.getString("language", ""));
+        Intent restart = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(InitActivity.class.getName(), restart.getComponent().getClassName());
+        launch(restart);
+        AppCompatActivity again = (AppCompatActivity) settings();
+        assertEquals("Einstellungen", again.getSupportActionBar().getTitle().toString());
+        assertEquals("Bankverbindung", ((Button) again.findViewById(R.id.addBankDetails)).getText().toString());
+    }
+
+    @Test
+    public void termsOpenTheirPageAndLogoutKeepsOnlyTheIntroSeen() {
+        preferences.edit().putString("loginToken", "token").putString("pin", "1234").putString("viewIntro", "true").apply();
+        Activity dashboard = settings();
+        click(dashboard, R.id.downloadTerms);
+        Intent terms = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertTrue(terms.getDataString().endsWith("terms.pdf"));
+
+        click(dashboard, R.id.logout);
+        assertEquals(Map.of("viewIntro", "true"), preferences.getAll());
+        assertEquals(InitActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dashboard.isFinishing());
     }
 }
