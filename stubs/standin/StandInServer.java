@@ -1,7 +1,8 @@
-// Stand-in for the merchant backend (softposapi) the app talks to, and for the PHOS payment service
-// (PhosService, under /phos): a small loopback server with real state, see README, "Stand-ins".
-// Start it with StandInServer.start(port) or `java standin.StandInServer PORT`; point the app at it
-// with -Dpaymix.api.url=http://127.0.0.1:PORT and -Dphos.api.url=http://127.0.0.1:PORT/phos.
+// Stand-in for the merchant backend (softposapi) the app talks to, for the PHOS payment service
+// (PhosService, under /phos) and for Cognito and Rekognition (FaceService, under /aws): a small
+// loopback server with real state, see README, "Stand-ins". Start it with StandInServer.start(port)
+// or `java standin.StandInServer PORT`; point the app at it with -Dpaymix.api.url=http://127.0.0.1:PORT,
+// -Dphos.api.url=http://127.0.0.1:PORT/phos and -Dface.aws.endpoint=http://127.0.0.1:PORT/aws.
 package standin;
 
 import com.google.gson.Gson;
@@ -38,6 +39,7 @@ public class StandInServer {
 
     public final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
     public final PhosService phos = new PhosService(this);
+    public final FaceService face = new FaceService();
     private final HttpServer server;
 
     private StandInServer(HttpServer server) {
@@ -52,6 +54,7 @@ public class StandInServer {
         http.createContext("/Merchant/SaveFirebase", exchange -> standIn.saveFirebase(exchange));
         http.createContext("/Merchant/SaveBankDetails", exchange -> standIn.saveBankDetails(exchange));
         http.createContext("/phos/", exchange -> standIn.phos.handle(exchange));
+        http.createContext("/aws", exchange -> standIn.face.handle(exchange));
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         return standIn;

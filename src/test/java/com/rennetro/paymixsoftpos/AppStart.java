@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,8 @@ import standin.TestCard;
 /**
  * The start command (see README): starts the stand-in server (the build points the app at it) and
  * launches MainActivity under Robolectric, the Android host here. It does the host's part only: a
- * phone with NFC switched on, the location permission granted, each activity the app starts
- * brought up, and what the user does, given in the system property "actions" (space-separated:
+ * phone with NFC switched on, the location permission granted, the app's content providers created
+ * (androidx.startup), each activity the app starts brought up, and what the user does, given in the system property "actions" (space-separated:
  * a view id to tap, "ok" for a dialog's OK button, "text:VALUE" to type into a dialog's field,
  * "card:NUMBER" to hold the test card to the phone). It prints what each screen shows.
  */
@@ -42,11 +44,14 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        java.util.logging.LogManager.getLogManager().reset(); // libraries' logs would hide the screens
         System.out.println("stand-in server on port " + StandIn.SERVER.port());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        // Android creates the app's content providers at start: androidx.startup's runs the face library's initialiser.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.rennetro.paymixsoftpos.androidx-startup");
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

@@ -5,8 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amazonaws.auth.AWSSessionCredentials;
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
+import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
+import com.amazonaws.services.cognitoidentity.AmazonCognitoIdentityClient;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -51,12 +54,15 @@ public class Cognito {
      * while failure is reported on the executor thread.
      */
     public void getCredentials(CredentialsCallback callback){
-        // Initialize the Amazon Cognito credentials provider
-        CognitoCachingCredentialsProvider credentialsProvider = new CognitoCachingCredentialsProvider(
+        // Initialize the Amazon Cognito credentials provider; the system property
+        // face.aws.endpoint, when set, points it at another Cognito service.
+        String endpoint = System.getProperty("face.aws.endpoint");
+        String identityPoolId = "eu-central-1:00000000-0000-0000-0000-000000000000";
+        CognitoCachingCredentialsProvider credentialsProvider = endpoint == null ? new CognitoCachingCredentialsProvider(
                 ctx,
-                "eu-central-1:00000000-0000-0000-0000-000000000000", // Identity Pool ID
+                identityPoolId, // Identity Pool ID
                 Regions.EU_CENTRAL_1 // Region
-        );
+        ) : new CognitoCachingCredentialsProvider(ctx, null, identityPoolId, null, null, identityClient(endpoint), null);
 
         // The credential fetch may do network I/O, so it runs off the main thread. Calls are
         // handled one at a time, in order.
@@ -68,6 +74,13 @@ public class Cognito {
                 callback.onAuthFailed(ex);
             }
         });
+    }
+
+    private static AmazonCognitoIdentityClient identityClient(String endpoint) {
+        AmazonCognitoIdentityClient client = new AmazonCognitoIdentityClient(new AnonymousAWSCredentials());
+        client.setRegion(Region.getRegion(Regions.EU_CENTRAL_1));
+        client.setEndpoint(endpoint);
+        return client;
     }
 
     interface CredentialsCallback {

@@ -43,7 +43,12 @@ public class FaceRekognition {
             public void onAuthSuccess(AWSSessionCredentials credentials) {
                 // client is static, so every instance uses the client from the latest successful
                 // auth.
-                FaceRekognition.client = new AmazonRekognitionClient(credentials);
+                AmazonRekognitionClient rekognition = new AmazonRekognitionClient(credentials);
+                // The system property face.aws.endpoint, when set, points it at another Rekognition service.
+                if (System.getProperty("face.aws.endpoint") != null) {
+                    rekognition.setEndpoint(System.getProperty("face.aws.endpoint"));
+                }
+                FaceRekognition.client = rekognition;
             }
 
             @Override
