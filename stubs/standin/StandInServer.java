@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 public class StandInServer {
 
@@ -49,10 +51,10 @@ public class StandInServer {
     public static StandInServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StandInServer standIn = new StandInServer(http);
-        http.createContext("/MerchantStatus", exchange -> standIn.status(exchange));
-        http.createContext("/MerchantSignup/PHOS/GetTerminalToken", exchange -> standIn.terminalToken(exchange));
-        http.createContext("/Merchant/SaveFirebase", exchange -> standIn.saveFirebase(exchange));
-        http.createContext("/Merchant/SaveBankDetails", exchange -> standIn.saveBankDetails(exchange));
+        http.createContext("/MerchantStatus", standIn.signedIn(StandInServer::status));
+        http.createContext("/MerchantSignup/PHOS/GetTerminalToken", standIn.signedIn(StandInServer::terminalToken));
+        http.createContext("/Merchant/SaveFirebase", standIn.signedIn(save("fcmToken", (merchant, token) -> merchant.fcmToken = token)));
+        http.createContext("/Merchant/SaveBankDetails", standIn.signedIn(save("iban", (merchant, iban) -> merchant.iban = iban)));
         http.createContext("/phos/", exchange -> standIn.phos.handle(exchange));
         http.createContext("/aws", exchange -> standIn.face.handle(exchange));
         http.setExecutor(Executors.newCachedThreadPool());
@@ -88,11 +90,25 @@ public class StandInServer {
         }
     }
 
-    private void status(HttpExchange exchange) throws IOException {
-        Merchant merchant = signedIn(exchange);
-        if (merchant == null) {
-            send(exchange, 401, message("Sign-in token missing or unreadable"));
-        } else if (merchant.blockedReason != null) {
+    /** A request on behalf of the merchant its bearer token names. */
+    private interface MerchantRequest {
+        void handle(HttpExchange exchange, Merchant merchant) throws IOException;
+    }
+
+    /** Answers 401 to a request without a readable sign-in token. */
+    private HttpHandler signedIn(MerchantRequest request) {
+        return exchange -> {
+            Merchant merchant = signedIn(exchange);
+            if (merchant == null) {
+                send(exchange, 401, message("Sign-in token missing or unreadable"));
+            } else {
+                request.handle(exchange, merchant);
+            }
+        };
+    }
+
+    private static void status(HttpExchange exchange, Merchant merchant) throws IOException {
+        if (merchant.blockedReason != null) {
             JsonObject body = new JsonObject();
             body.add("invalidFields", GSON.toJsonTree(merchant.invalidFields));
             body.add("payload", GSON.toJsonTree(List.of(Map.of("value", merchant.blockedReason))));
@@ -102,11 +118,8 @@ public class StandInServer {
         }
     }
 
-    private void terminalToken(HttpExchange exchange) throws IOException {
-        Merchant merchant = signedIn(exchange);
-        if (merchant == null) {
-            send(exchange, 401, message("Sign-in token missing or unreadable"));
-        } else if (merchant.blockedReason != null || merchant.terminalError != null) {
+    private static void terminalToken(HttpExchange exchange, Merchant merchant) throws IOException {
+        if (merchant.blockedReason != null || merchant.terminalError != null) {
             send(exchange, 403, message(merchant.blockedReason != null ? merchant.blockedReason : merchant.terminalError));
         } else {
             synchronized (merchant) {
@@ -118,24 +131,12 @@ public class StandInServer {
         }
     }
 
-    private void saveFirebase(HttpExchange exchange) throws IOException {
-        Merchant merchant = signedIn(exchange);
-        if (merchant == null) {
-            send(exchange, 401, message("Sign-in token missing or unreadable"));
-        } else {
-            merchant.fcmToken = body(exchange).get("fcmToken").getAsString();
+    /** Stores one field of the posted JSON for the merchant. */
+    private static MerchantRequest save(String field, BiConsumer<Merchant, String> store) {
+        return (exchange, merchant) -> {
+            store.accept(merchant, body(exchange).get(field).getAsString());
             send(exchange, 200, "{\"success\":\"true\"}");
-        }
-    }
-
-    private void saveBankDetails(HttpExchange exchange) throws IOException {
-        Merchant merchant = signedIn(exchange);
-        if (merchant == null) {
-            send(exchange, 401, message("Sign-in token missing or unreadable"));
-        } else {
-            merchant.iban = body(exchange).get("iban").getAsString();
-            send(exchange, 200, "{\"success\":\"true\"}");
-        }
+        };
     }
 
     static JsonObject body(HttpExchange exchange) throws IOException {
