@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** A1 startup gate, A2 intro, A3 login screen. */
@@ -85,7 +87,7 @@ public class StartupTest {
     }
 
     @Test
-    public void loginOpensSigninAndSignUpOpensThePage() throws Exception {
+    public void loginOpensSigninSignUpOpensThePageAndARestoredErrorShows() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.signUp).performClick();
         Intent signUp = shadowOf(login).getNextStartedActivity();
@@ -94,5 +96,11 @@ public class StartupTest {
 
         login.findViewById(R.id.loginButton).performClick();
         assertEquals(SigninActivity.class, next(login));
+
+        Bundle restored = new Bundle();
+        restored.putString("error", "Sign-in failed");
+        restored.putString("errorDetails", "timeout");
+        Robolectric.buildActivity(LoginActivity.class).setup(restored);
+        assertEquals("timeout", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -71,6 +71,12 @@ public class PinTest {
         preferences.edit().putString("pin", "2580").apply();
         Activity pin = Robolectric.buildActivity(PinActivity.class).setup().get();
 
+        type(pin, "123");
+        pin.findViewById(R.id.numDelete).performClick();
+        assertEquals("1 2", ((TextView) pin.findViewById(R.id.pinCode)).getText().toString());
+        pin.findViewById(R.id.numClear).performClick();
+        assertEquals("", ((TextView) pin.findViewById(R.id.pinCode)).getText().toString());
+
         type(pin, "1111");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         closeDialog();
