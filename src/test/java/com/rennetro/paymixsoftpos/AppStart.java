@@ -75,15 +75,13 @@ public class AppStart {
     }
 
     /** Lets the app work for a while, brings up what it starts and prints the screen. */
-    @SuppressWarnings("unchecked")
     private void settle() throws Exception {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next)
-                        .setup().get();
+                activity = StandIn.launch(next);
             } else if (next != null) {
                 System.out.println("   (hands off: " + next.getAction() + " " + next.getData() + ")");
             }
