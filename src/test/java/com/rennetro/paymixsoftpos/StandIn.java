@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.rennetro.paymixsoftpos.azure.SigninActivity;
+import com.rennetro.paymixsoftpos.azure.TerminalActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,6 +44,16 @@ public final class StandIn {
     public static SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication()
                 .getSharedPreferences("com.rennetro.paymixsoftpos.sharedPref.db", Context.MODE_PRIVATE);
+    }
+
+    /** Signs the merchant in through SigninActivity and the sign-in stand-in; returns the stored login token. */
+    public static String signIn(String merchant) {
+        System.setProperty("msal.username", merchant);
+        Intent next = nextStarted(Robolectric.buildActivity(SigninActivity.class).setup().get());
+        if (!TerminalActivity.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("sign-in went to " + next.getComponent().getClassName());
+        }
+        return preferences().getString("loginToken", "");
     }
 
     /** A sign-in token naming the merchant, of the form the sign-in stand-in issues. */

@@ -50,8 +50,11 @@ public class UserDetailUploadManager {
     public static void uploadDataToServer(JSONObject dataToUpload, String string_url) {
 
         // The token is read once per call, so every retry of this request sends the same header
-        // even if the stored token changes.
-        final String authToken = preferences.getString(Constants.SIGNUP_TOKEN, "");
+        // even if the stored token changes. The signup token takes priority, the login token is
+        // the fallback.
+        String signupToken = preferences.getString(Constants.SIGNUP_TOKEN, "");
+        final String authToken = signupToken.length() > 0 ? signupToken
+                : preferences.getString(Constants.LOGIN_TOKEN, "");
 
         // Incremented before queuing. Both the success and the error listener decrement, so each
         // delivered response balances one call.

@@ -4,6 +4,7 @@ import static com.rennetro.paymixsoftpos.StandIn.SERVER;
 import static com.rennetro.paymixsoftpos.StandIn.await;
 import static com.rennetro.paymixsoftpos.StandIn.nextStarted;
 import static com.rennetro.paymixsoftpos.StandIn.preferences;
+import static com.rennetro.paymixsoftpos.StandIn.signIn;
 import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,13 +40,6 @@ public class SignInTest {
 
     private static String next(Activity activity) {
         return nextStarted(activity).getComponent().getClassName();
-    }
-
-    private String signIn(String merchant) {
-        System.setProperty("msal.username", merchant);
-        Activity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
-        assertEquals(TerminalActivity.class.getName(), next(signin));
-        return preferences.getString("loginToken", "");
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.rennetro.paymixsoftpos.global;
 import static com.rennetro.paymixsoftpos.StandIn.SERVER;
 import static com.rennetro.paymixsoftpos.StandIn.await;
 import static com.rennetro.paymixsoftpos.StandIn.preferences;
-import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
+import static com.rennetro.paymixsoftpos.StandIn.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -24,7 +24,7 @@ public class UserDetailUploadManagerTest {
     @Test
     public void uploadIsIncompleteUntilTheServerAnswers() {
         SharedPreferences preferences = preferences();
-        preferences.edit().putString(Constants.SIGNUP_TOKEN, tokenFor("a18@merchant.example")).apply();
+        signIn("a18@merchant.example");
         UserDetailUploadManager.initialize(RuntimeEnvironment.getApplication());
 
         UserDetailUploadManager.uploadDataToServer(new JSONObject(Map.of("iban", "GB82WEST12345698765432")),

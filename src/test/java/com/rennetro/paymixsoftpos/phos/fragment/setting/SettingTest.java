@@ -5,6 +5,7 @@ import static com.rennetro.paymixsoftpos.StandIn.await;
 import static com.rennetro.paymixsoftpos.StandIn.launch;
 import static com.rennetro.paymixsoftpos.StandIn.nextStarted;
 import static com.rennetro.paymixsoftpos.StandIn.preferences;
+import static com.rennetro.paymixsoftpos.StandIn.signIn;
 import static com.rennetro.paymixsoftpos.StandIn.tokenFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +56,7 @@ public class SettingTest {
 
     @Test
     public void bankDetailsAreCheckedThenUploaded() {
-        preferences.edit().putString("signupToken", tokenFor("a15@merchant.example")).apply();
+        signIn("a15@merchant.example");
         UserDetailUploadManager.initialize(RuntimeEnvironment.getApplication());
         Activity dashboard = settings();
         click(dashboard, R.id.addBankDetails);
