@@ -30,9 +30,9 @@ public class PhosService {
 
     /** A transaction as the service keeps and sends it. */
     public static final class Tx {
-        public String transaction_key, stan, auth_code, operation, card, card_type, message;
+        public String transaction_key, stan, auth_code, operation, card, card_type, message, account_number;
         public String currency = "EUR";
-        public int status;
+        public int status, payment_method;
         public Integer action_code;
         public Date add_date;
         public double amount, tip_amount, refundable_amount;
@@ -113,6 +113,26 @@ public class PhosService {
             sale.refundable_amount = 0;
         }
         return linked(merchant, "void", sale.amount, sale);
+    }
+
+    /**
+     * A DebiCheck mandate: refused when a field is empty or the account number is not 6 to 16
+     * digits, else recorded as a bank-account transaction.
+     */
+    public Tx debiCheck(String merchant, JsonObject mandate) throws Refused {
+        for (String field : new String[] {"contract_reference", "account_number", "id_indicator", "debtor_identification"}) {
+            if (!mandate.has(field) || mandate.get(field).getAsString().isEmpty()) {
+                throw new Refused("The mandate has no " + field.replace('_', ' '), 422);
+            }
+        }
+        String account = mandate.get("account_number").getAsString();
+        if (!account.matches("\\d{6,16}")) {
+            throw new Refused("Invalid account number", 422);
+        }
+        Tx tx = record(merchant, "sale", 0);
+        tx.payment_method = 1;
+        tx.account_number = account;
+        return tx;
     }
 
     private Tx linked(String merchant, String operation, double amount, Tx sale) {
@@ -232,6 +252,8 @@ public class PhosService {
                 StandInServer.send(exchange, 200, GSON.toJson(refund(merchant, body.get("transaction_key").getAsString(), body.get("amount").getAsDouble())));
             } else if (path.equals("/void")) {
                 StandInServer.send(exchange, 200, GSON.toJson(voidTransaction(merchant, StandInServer.body(exchange).get("transaction_key").getAsString())));
+            } else if (path.equals("/debicheck")) {
+                StandInServer.send(exchange, 200, GSON.toJson(debiCheck(merchant, StandInServer.body(exchange))));
             } else if (path.equals("/transactions")) {
                 StandInServer.send(exchange, 200, GSON.toJson(history(merchant, query)));
             } else if (one.matches() && one.group(2) == null) {

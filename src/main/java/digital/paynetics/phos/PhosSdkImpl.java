@@ -37,7 +37,12 @@ import digital.paynetics.phos.sdk.enums.TransactionState;
 import digital.paynetics.phos.sdk.enums.TransactionType;
 import digital.paynetics.phos.sdk.transaction.TransactionConfig;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.HttpURLConnection;
@@ -50,6 +55,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 /**
  * The SDK's one instance. It talks HTTP and JSON to the PHOS service, whose address the system
@@ -59,21 +65,20 @@ final class PhosSdkImpl extends PhosSdk {
 
     static final String SERVICE_URL = System.getProperty("phos.api.url", "https://api.phos.example/phos");
 
-    static final Localization TEXTS = new Localization(Map.ofEntries(
-            Map.entry("present_card", "Hold the card to the back of the phone"),
-            Map.entry("enter_amount", "Amount"),
-            Map.entry("authorising", "Authorising…"),
-            Map.entry("card_unreadable", "The card could not be read. Try again."),
-            Map.entry("confirm", "Go ahead with this transaction?"),
-            Map.entry("cancelled", "Transaction cancelled"),
-            Map.entry("no_nfc", "This device has no NFC"),
-            Map.entry("not_offered", "This terminal does not offer DebiCheck"),
-            Map.entry("unreachable", "The PHOS service cannot be reached"),
-            Map.entry("SUCCESSFUL", "Approved"),
-            Map.entry("FAILED", "Declined"),
-            Map.entry("PENDING", "Pending"),
-            Map.entry("payment_method_card", "Card"),
-            Map.entry("payment_method_bank_account", "Bank account")));
+    static final Localization TEXTS = new Localization(MapsKt.mapOf(
+            TuplesKt.to("present_card", "Hold the card to the back of the phone"),
+            TuplesKt.to("enter_amount", "Amount"),
+            TuplesKt.to("authorising", "Authorising…"),
+            TuplesKt.to("card_unreadable", "The card could not be read. Try again."),
+            TuplesKt.to("confirm", "Go ahead with this transaction?"),
+            TuplesKt.to("cancelled", "Transaction cancelled"),
+            TuplesKt.to("no_nfc", "This device has no NFC"),
+            TuplesKt.to("unreachable", "The PHOS service cannot be reached"),
+            TuplesKt.to("SUCCESSFUL", "Approved"),
+            TuplesKt.to("FAILED", "Declined"),
+            TuplesKt.to("PENDING", "Pending"),
+            TuplesKt.to("payment_method_card", "Card"),
+            TuplesKt.to("payment_method_bank_account", "Bank account")));
 
     private static final Map<String, String> NO_DATA = Collections.emptyMap();
 
@@ -117,7 +122,7 @@ final class PhosSdkImpl extends PhosSdk {
                 }
                 int status = connection.getResponseCode();
                 try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                    String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    String answer = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
                     if (status < 400) {
                         main.post(() -> onAnswer.accept(answer));
                     } else {
@@ -243,7 +248,8 @@ final class PhosSdkImpl extends PhosSdk {
     }
 
     /**
-     * A sale opens the sale screen; a refund or void goes to the service for its transaction key.
+     * A sale opens the sale screen; a refund or void goes to the service for its transaction key,
+     * a DebiCheck mandate with its fields.
      */
     @Override
     public void launchTransaction(Context context, TransactionConfig transactionConfig, TransactionCallback transactionCallback) {
@@ -267,8 +273,14 @@ final class PhosSdkImpl extends PhosSdk {
             body.addProperty("transaction_key", voidConfig.getTransactionKey());
             confirmThen(context, voidConfig.getPromptUserConfirmation(), transactionCallback,
                     () -> settle(context, "/void", body, voidConfig.getShowResult(), transactionCallback));
-        } else {
-            transactionCallback.onFailure(null, new PhosException(TEXTS.getString("not_offered")), NO_DATA);
+        } else if (transactionConfig instanceof TransactionConfig.DebiCheck) {
+            TransactionConfig.DebiCheck mandate = (TransactionConfig.DebiCheck) transactionConfig;
+            body.addProperty("contract_reference", mandate.getContractReference());
+            body.addProperty("account_number", mandate.getAccountNumber());
+            body.addProperty("id_indicator", mandate.getIdIndicator());
+            body.addProperty("debtor_identification", mandate.getDebtorIdentification());
+            body.add("extras", gson.toJsonTree(mandate.getExtras()));
+            settle(context, "/debicheck", body, false, transactionCallback);
         }
     }
 

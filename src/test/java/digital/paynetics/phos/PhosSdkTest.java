@@ -12,6 +12,7 @@ import android.app.Activity;
 import androidx.core.util.Pair;
 
 import digital.paynetics.phos.exceptions.PhosException;
+import digital.paynetics.phos.payment.methods.PaymentMethod;
 import digital.paynetics.phos.sdk.callback.AuthCallback;
 import digital.paynetics.phos.sdk.callback.InitCallback;
 import digital.paynetics.phos.sdk.callback.SendReceiptCallback;
@@ -117,9 +118,21 @@ public class PhosSdkTest {
         assertEquals(4.0, ((Transaction) outcome()).getAmount(), 0);
         sdk.makeVoid(activity, key, false, false, transaction);
         assertEquals("This transaction cannot be voided", ((PhosException) outcome()).getMessage());
+    }
 
-        sdk.launchTransaction(activity, new TransactionConfig.DebiCheck.Builder("c", "a", "i", "d").build(), transaction);
-        assertEquals("This terminal does not offer DebiCheck", ((PhosException) outcome()).getMessage());
+    @Test
+    public void debiCheckMandateForAValidAccountIsApprovedAndAMalformedOneRefused() {
+        signIn("p7@merchant.example");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        sdk.launchTransaction(activity, new TransactionConfig.DebiCheck.Builder("contract-7", "1234567890", "01", "8001015009087").build(), transaction);
+        Transaction mandate = (Transaction) outcome();
+        sdk.getTransactionByTrKey(mandate.getTransactionKey(), transaction);
+        Transaction stored = (Transaction) outcome();
+        assertEquals("1234567890", stored.getAccountNumber());
+        assertEquals(PaymentMethod.BANK_ACCOUNT.getId(), stored.getPaymentMethod());
+
+        sdk.launchTransaction(activity, new TransactionConfig.DebiCheck.Builder("contract-7", "12-34", "01", "8001015009087").build(), transaction);
+        assertEquals("Invalid account number", ((PhosException) outcome()).getMessage());
     }
 
     @Test

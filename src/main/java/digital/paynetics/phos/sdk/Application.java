@@ -25,7 +25,7 @@ public class Application {
     private static DataBinderMapperImpl mapper;
 
     /**
-     * Installed once when PhosSdk loads; hands initialize the context it was given.
+     * The object PhosSdk installs when it loads, whose getInitData gives the context Application holds.
      */
     public static final class DataBinderMapperImpl {
         public static DataBinderMapperImpl provide() {
