@@ -82,7 +82,6 @@ public class FaceService {
     }
 
     private static void reply(HttpExchange exchange, int status, Object body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/x-amz-json-1.1");
         StandInServer.send(exchange, status, StandInServer.GSON.toJson(body));
     }
 

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 /** A7 set PIN, A8 enter PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {

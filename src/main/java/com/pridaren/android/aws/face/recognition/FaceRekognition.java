@@ -45,8 +45,9 @@ public class FaceRekognition {
                 // auth.
                 AmazonRekognitionClient rekognition = new AmazonRekognitionClient(credentials);
                 // The system property face.aws.endpoint, when set, points it at another Rekognition service.
-                if (System.getProperty("face.aws.endpoint") != null) {
-                    rekognition.setEndpoint(System.getProperty("face.aws.endpoint"));
+                String endpoint = System.getProperty("face.aws.endpoint");
+                if (endpoint != null) {
+                    rekognition.setEndpoint(endpoint);
                 }
                 FaceRekognition.client = rekognition;
             }
