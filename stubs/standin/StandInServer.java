@@ -37,6 +37,8 @@ public class StandInServer {
         public volatile String terminalToken;
         public volatile String fcmToken;
         public volatile String iban;
+        /** A path whose requests for this merchant are dropped without an answer, as a lost connection is. */
+        public volatile String unreachable;
     }
 
     public final Map<String, Merchant> merchants = new ConcurrentHashMap<>();
@@ -101,6 +103,8 @@ public class StandInServer {
             Merchant merchant = signedIn(exchange);
             if (merchant == null) {
                 send(exchange, 401, message("Sign-in token missing or unreadable"));
+            } else if (exchange.getRequestURI().getPath().equals(merchant.unreachable)) {
+                exchange.close();
             } else {
                 request.handle(exchange, merchant);
             }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 /**
  * Renews the signed-in user's access token without a prompt, then opens TerminalActivity. If
- * interaction is required it opens SigninActivity instead.
+ * the renewal fails it opens SigninActivity instead.
  */
 public class PostLogin extends AppCompatActivity {
 
@@ -100,10 +100,12 @@ public class PostLogin extends AppCompatActivity {
             public void onTaskCompleted(final List<IAccount> result) {
                 accountList = result;
                 try {
-                    // Any exception from doSilent is dropped, including the one an empty account
-                    // list raises, so the screen stays open.
+                    // Any exception from doSilent, including the one an empty account list
+                    // raises, sends the user to SigninActivity.
                     doSilent();
                 } catch (Exception ignored) {
+                    startActivity(new Intent(PostLogin.this, SigninActivity.class));
+                    finish();
                 }
             }
 
@@ -135,12 +137,13 @@ public class PostLogin extends AppCompatActivity {
 
                     @Override
                     public void onError(MsalException exception) {
-                        // Only MsalUiRequiredException leads anywhere. Client and service errors
-                        // leave this screen open.
+                        // Every error opens SigninActivity, which tries again or asks for a login.
                         if (exception instanceof MsalClientException) {
-
+                            startActivity(new Intent(PostLogin.this, SigninActivity.class));
+                            finish();
                         } else if (exception instanceof MsalServiceException) {
-
+                            startActivity(new Intent(PostLogin.this, SigninActivity.class));
+                            finish();
                         } else if (exception instanceof MsalUiRequiredException) {
                             startActivity(new Intent(PostLogin.this, SigninActivity.class));
                             finish();
@@ -165,11 +168,9 @@ public class PostLogin extends AppCompatActivity {
         JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.POST, uploadFcmToken, jsonBody,
                 response -> {
                     try {
-                        // A missing "success" key throws JSONException, which is rethrown as a
-                        // RuntimeException.
+                        // A missing "success" key throws JSONException, which is ignored.
                         boolean success = response.getString("success").equals("true");
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
                     }
                 },
                 error -> {

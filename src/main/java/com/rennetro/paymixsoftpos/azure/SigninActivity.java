@@ -30,7 +30,6 @@ import com.microsoft.identity.client.exception.MsalUiRequiredException;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Sign-in entry screen. With no stored "loginToken" it starts the interactive login. With one it
@@ -105,11 +104,12 @@ public class SigninActivity extends AppCompatActivity {
                 accountList = result;
 
                 try {
-                    // Exceptions, including the one an empty account list raises, are only logged,
-                    // and the screen stays as it is.
+                    // Exceptions, including the one an empty account list raises, are logged and
+                    // the interactive login starts.
                     doSilent();
                 } catch (Exception ex) {
                     Log.d("SoftPOS", "getAccounts - onTaskCompleted: " + ex.toString());
+                    doLogin();
                 }
 
             }
@@ -146,9 +146,9 @@ public class SigninActivity extends AppCompatActivity {
                         Log.d("SoftPOS", "doSilent - onError: " + exception.toString());
 
                         if (exception instanceof MsalClientException) {
-
+                            doLogin();
                         } else if (exception instanceof MsalServiceException) {
-
+                            doLogin();
                         } else if (exception instanceof MsalUiRequiredException) {
                             // The token is cleared before prompting. If the interactive login does
                             // not finish, the next start of this screen goes straight to doLogin
@@ -162,7 +162,8 @@ public class SigninActivity extends AppCompatActivity {
 
     /**
      * Interactive login with Prompt.LOGIN, so credentials are always asked for. Success stores the
-     * token, sets "has_logged" and opens TerminalActivity. Cancel returns to LoginActivity.
+     * token, sets "has_logged" and opens TerminalActivity. Cancel and errors other than a password
+     * reset return to LoginActivity.
      */
     public void doLogin() {
 
@@ -186,10 +187,13 @@ public class SigninActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(MsalException exception) {
-                        // A message containing AADB2C90118 switches to the reset-password flow. A
-                        // null message throws NullPointerException here.
-                        if (Objects.requireNonNull(exception.getMessage()).contains("AADB2C90118")) {
+                        // A message containing AADB2C90118 switches to the reset-password flow. Any
+                        // other error returns to LoginActivity.
+                        if (String.valueOf(exception.getMessage()).contains("AADB2C90118")) {
                             doForgot();
+                        } else {
+                            startActivity(new Intent(SigninActivity.this, LoginActivity.class));
+                            finish();
                         }
                         Log.d("SoftPOS", "doLogin - onError1: " + exception.toString());
                     }
@@ -234,5 +238,11 @@ public class SigninActivity extends AppCompatActivity {
                     }
                 }).build();
         mMultipleAccountApp.acquireToken(mAcquireTokenParameters);
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }

@@ -89,16 +89,19 @@ public class TerminalActivity extends AppCompatActivity {
             // the interactive login on its next run.
             preferences.edit().putString("loginToken", "").apply();
             preferences.edit().putBoolean("has_logged", false).apply();
-            if (error.toString().equals("com.android.volley.TimeoutError")) {
+            // A timeout, or any other failure without a response, shows code 001 and returns to
+            // LoginActivity.
+            if (error.toString().equals("com.android.volley.TimeoutError") || error.networkResponse == null) {
                 uploading = true;
                 findViewById(R.id.progressBar).setVisibility(View.GONE);
                 AppUtil.showAlertDialog(TerminalActivity.this, "",
                         getString(R.string.persona_err) + "001" + " \n" + getString(R.string.persona_err_support), getString(R.string.btn_close), false, (dialog, which) -> {
+                            startActivity(new Intent(TerminalActivity.this, LoginActivity.class));
+                            finish();
                         });
             } else {
 
                 uploading = false;
-                // A non-timeout error without a network response shows no dialog.
                 if (error.networkResponse != null) {
                     String responseBody = new String(error.networkResponse.data, StandardCharsets.UTF_8);
                     try {
@@ -168,7 +171,7 @@ public class TerminalActivity extends AppCompatActivity {
             uploading = false;
             goNext();
         }, error -> {
-            if (error.toString().equals("com.android.volley.TimeoutError")) {
+            if (error.toString().equals("com.android.volley.TimeoutError") || error.networkResponse == null) {
                 uploading = true;
                 findViewById(R.id.progressBar).setVisibility(View.GONE);
                 AppUtil.showAlertDialog(TerminalActivity.this, "",
@@ -232,5 +235,11 @@ public class TerminalActivity extends AppCompatActivity {
             startActivity(new Intent(TerminalActivity.this, PinActivity.class));
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennetro.paymixsoftpos.util.NoInternetPopup;
 
 /**
- * Shows a NoInternetPopup when a network is lost and dismisses it when a network appears or
- * changes. Monitoring needs the Context constructor, and showPopup needs that context to be an
+ * Shows a NoInternetPopup when the last network is lost and dismisses it when a network appears
+ * or changes. Monitoring needs the Context constructor, and showPopup needs that context to be an
  * AppCompatActivity.
  */
 public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
@@ -69,7 +69,10 @@ public class NetworkChangeReceiver extends ConnectivityManager.NetworkCallback {
     @Override
     public void onLost(@NonNull Network network) {
         super.onLost(network);
-        showPopup();
+        // The popup shows only when no other network is left.
+        if (((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() == null) {
+            showPopup();
+        }
     }
 
     @Override

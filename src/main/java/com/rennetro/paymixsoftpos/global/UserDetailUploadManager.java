@@ -29,10 +29,10 @@ public class UserDetailUploadManager {
     // Define timeout and retry parameters
     static int initialTimeoutMs = 50000;
     /**
-     * Volley grows the timeout by the multiplier on each retry: 50000 ms, then 50000 + 50000 × 1.3
-     * = 115000 ms, then 264500 ms.
+     * Volley grows the timeout by the multiplier on each retry: 50000 ms, then on the one retry
+     * 50000 + 50000 × 1.3 = 115000 ms.
      */
-    static int maxRetries = 1000;
+    static int maxRetries = 1;
     static float backoffMultiplier = 1.3f;
 
     public static void initialize(Context context) {

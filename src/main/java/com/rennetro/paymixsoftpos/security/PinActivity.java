@@ -113,7 +113,7 @@ public class PinActivity extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int key;
-        if (v.getTag().equals("numBtn")) {
+        if ("numBtn".equals(v.getTag())) {
             key = Integer.valueOf((String) ((TextView) v).getText());
         } else {
             switch (v.getId()) {

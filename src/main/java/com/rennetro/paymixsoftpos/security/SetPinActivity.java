@@ -144,7 +144,7 @@ public class SetPinActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int key;
-        if (v.getTag().equals("numBtn")) {
+        if ("numBtn".equals(v.getTag())) {
             key = Integer.valueOf((String) ((TextView) v).getText());
         } else {
             switch (v.getId()) {

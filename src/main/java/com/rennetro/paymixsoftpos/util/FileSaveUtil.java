@@ -29,12 +29,12 @@ public class FileSaveUtil {
 
             Uri uri = context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
-                OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                if (outputStream != null) {
-                    // getBytes uses the platform default charset, which is UTF-8 on Android.
-                    outputStream.write(content.getBytes());
-                    outputStream.close();
-                    return true; // File saved successfully
+                try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                    if (outputStream != null) {
+                        // getBytes uses the platform default charset, which is UTF-8 on Android.
+                        outputStream.write(content.getBytes());
+                        return true; // File saved successfully
+                    }
                 }
             }
             // A null uri or null stream means nothing was written. Exceptions are logged and also

@@ -12,6 +12,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -54,13 +57,23 @@ public class SignInTest {
     }
 
     @Test
-    public void cancelAndThePasswordResetReturnToLogin() {
+    public void cancelAnErrorAndThePasswordResetReturnToLogin() {
         System.setProperty("msal.interactive", "cancel");
+        assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
+
+        System.setProperty("msal.interactive", "error:The service is unavailable.");
         assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
 
         System.setProperty("msal.interactive", "error:AADB2C90118: The user has forgotten their password.|success");
         assertEquals(LoginActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
         assertEquals("", preferences.getString("loginToken", ""));
+    }
+
+    @Test
+    public void aStoredTokenWithoutACachedAccountLeadsToTheLogin() {
+        preferences.edit().putString("loginToken", tokenFor("nocache@merchant.example")).apply();
+        assertEquals(SigninActivity.class.getName(), next(Robolectric.buildActivity(PostLogin.class).setup().get()));
+        assertEquals(TerminalActivity.class.getName(), next(Robolectric.buildActivity(SigninActivity.class).setup().get()));
     }
 
     @Test
@@ -109,5 +122,21 @@ public class SignInTest {
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("No terminal licence left", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("", preferences.getString("terminalToken", ""));
+    }
+
+    @Test
+    public void anUnreachableBackendShowsError001ThenTheLogin() {
+        for (String path : java.util.List.of("/MerchantStatus", "/MerchantSignup/PHOS/GetTerminalToken")) {
+            SERVER.merchant("offline@merchant.example").unreachable = path;
+            preferences.edit().putString("loginToken", tokenFor("offline@merchant.example")).apply();
+            Dialog before = ShadowAlertDialog.getLatestDialog();
+
+            Activity terminal = Robolectric.buildActivity(TerminalActivity.class).setup().get();
+            await(() -> ShadowAlertDialog.getLatestDialog() != before);
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertTrue(path, org.robolectric.Shadows.shadowOf(dialog).getMessage().toString().contains("001"));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertEquals(LoginActivity.class.getName(), next(terminal));
+        }
     }
 }

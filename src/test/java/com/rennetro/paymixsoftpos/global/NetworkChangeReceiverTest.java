@@ -2,6 +2,7 @@ package com.rennetro.paymixsoftpos.global;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowNetwork;
 public class NetworkChangeReceiverTest {
 
     @Test
-    public void lostNetworkShowsThePopupAndANewOneDismissesIt() {
+    public void losingTheLastNetworkShowsThePopupAndANewOneDismissesIt() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
@@ -36,6 +37,11 @@ public class NetworkChangeReceiverTest {
         ConnectivityManager.NetworkCallback monitor = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
         Network network = ShadowNetwork.newInstance(1);
 
+        monitor.onLost(network);
+        ShadowLooper.idleMainLooper();
+        assertNull("another network is still connected", dashboard.getSupportFragmentManager().findFragmentByTag("NoInternetPopup"));
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         monitor.onLost(network);
         ShadowLooper.idleMainLooper();
         DialogFragment popup = (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("NoInternetPopup");

@@ -46,7 +46,9 @@ public class PinTest {
     @Test
     public void samePinTwiceIsStoredThenPinScreen() {
         Activity setPin = Robolectric.buildActivity(SetPinActivity.class).setup().get();
-        type(setPin, "1234");
+        type(setPin, "129");
+        setPin.findViewById(R.id.numDelete).performClick();
+        type(setPin, "34");
         type(setPin, "1234");
         assertEquals("1234", preferences.getString("pin", ""));
         closeDialog();
