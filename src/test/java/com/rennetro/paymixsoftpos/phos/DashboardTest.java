@@ -16,8 +16,10 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -37,10 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import digital.paynetics.phos.PhosSdk;
+import digital.paynetics.phos.exceptions.PhosException;
+import digital.paynetics.phos.sdk.callback.UpdateCallback;
 
 import standin.PhosService;
 import standin.TestCard;
@@ -58,10 +65,16 @@ public class DashboardTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
     }
 
+    private ActivityController<DashboardActivity> controller;
+
     private AppCompatActivity dashboardWithTerminal(String merchant) {
         SERVER.merchant(merchant).terminalToken = "terminal-" + merchant;
         preferences().edit().putString("terminalToken", "terminal-" + merchant).apply();
-        AppCompatActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        return shownTransactions(controller.get());
+    }
+
+    private static AppCompatActivity shownTransactions(AppCompatActivity dashboard) {
         await(() -> shown(dashboard) instanceof TransactionFragment && dashboard.findViewById(R.id.all_transactions) != null
                 && dashboard.findViewById(R.id.all_transactions).getVisibility() == android.view.View.VISIBLE);
         return dashboard;
@@ -86,6 +99,9 @@ public class DashboardTest {
         AppCompatActivity dashboard = dashboardWithTerminal("a9@merchant.example");
         Menu menu = ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).getMenu();
         assertTrue(menu.findItem(R.id.navigation_sale).isVisible());
+        dashboard.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Back stays on the signed-in loading screen", "Initialised", ((TextView) dashboard.findViewById(R.id.text)).getText().toString());
 
         preferences().edit().remove("terminalToken").apply();
         AppCompatActivity withoutTerminal = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -137,10 +153,35 @@ public class DashboardTest {
         phos.sale(merchant, "4111111111111112", 7, 0);
         AppCompatActivity dashboard = dashboardWithTerminal(merchant);
 
-        list(dashboard, 0, R.id.all_transactions, 5);
+        RecyclerView all = list(dashboard, 0, R.id.all_transactions, 5);
         assertEquals(dashboard.getColor(R.color.row_payment), colour(list(dashboard, 1, R.id.sales_transactions, 3), 0));
         assertEquals(dashboard.getColor(R.color.row_refund), colour(list(dashboard, 2, R.id.refund_transactions, 1), 0));
         assertEquals(dashboard.getColor(R.color.row_void), colour(list(dashboard, 3, R.id.void_transactions, 1), 0));
+        assertEquals("each list keeps its own rows", 5, all.getAdapter().getItemCount());
+
+        // Leaving the lists before their answers arrive
+        BottomNavigationView navigation = dashboard.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(R.id.navigation_transaction);
+        dashboard.getSupportFragmentManager().executePendingTransactions();
+        View frame = dashboard.findViewById(R.id.frame_layout);
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 1000, 2000);
+        assertNotNull(dashboard.findViewById(R.id.all_transactions));
+        navigation.setSelectedItemId(R.id.navigation_setting);
+        dashboard.getSupportFragmentManager().executePendingTransactions();
+        boolean[] answered = new boolean[1];
+        PhosSdk.getInstance().hasAppUpdate(new UpdateCallback() {
+            @Override
+            public void onSuccess(boolean updateAvailable) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onError(PhosException exception, java.util.Map<String, String> optionalData) {
+                answered[0] = true;
+            }
+        });
+        await(() -> answered[0]);
     }
 
     /** Taps a row and picks an entry of its menu; refund and void are then confirmed. */
@@ -166,17 +207,21 @@ public class DashboardTest {
         pick(all, 1, 2);
         await(() -> dashboard.getSupportFragmentManager().findFragmentByTag("TransactionDialog") != null);
         DialogFragment receipt = (DialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("TransactionDialog");
-        assertNotNull(((ImageView) receipt.getDialog().findViewById(R.id.qrCodeImage)).getDrawable());
-        receipt.dismiss();
+        assertEquals(View.VISIBLE, ((androidx.appcompat.app.AlertDialog) receipt.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        AppCompatActivity recreated = controller.recreate().get();
+        DialogFragment restored = (DialogFragment) recreated.getSupportFragmentManager().findFragmentByTag("TransactionDialog");
+        assertNotNull(((ImageView) restored.getDialog().findViewById(R.id.qrCodeImage)).getDrawable());
+        restored.dismiss();
+        all = list(shownTransactions(recreated), 0, R.id.all_transactions, 2);
 
         pick(all, 0, 1);
         confirm();
-        all = list(dashboard, 0, R.id.all_transactions, 3);
-        assertEquals(dashboard.getColor(R.color.row_void), colour(all, 0));
+        all = list(recreated, 0, R.id.all_transactions, 3);
+        assertEquals(recreated.getColor(R.color.row_void), colour(all, 0));
 
         pick(all, 2, 0);
         confirm();
-        all = list(dashboard, 0, R.id.all_transactions, 4);
-        assertEquals(dashboard.getColor(R.color.row_refund), colour(all, 0));
+        all = list(recreated, 0, R.id.all_transactions, 4);
+        assertEquals(recreated.getColor(R.color.row_refund), colour(all, 0));
     }
 }

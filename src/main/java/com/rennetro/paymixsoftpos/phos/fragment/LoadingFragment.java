@@ -37,6 +37,7 @@ public class LoadingFragment extends Fragment {
     private TextView statusText;
     SharedPreferences preferences;
     String phosTerminal;
+    private boolean authenticated;
 
 
     public static LoadingFragment newInstance(String param1, String param2) {
@@ -71,8 +72,8 @@ public class LoadingFragment extends Fragment {
         statusText = requireView().findViewById(R.id.text);
 
         PhosModel phosModel = new ViewModelProvider(requireActivity()).get(PhosModel.class);
-        // LiveData hands a new observer its latest value. Each time this view is recreated while
-        // status is already true, authentication runs again.
+        // LiveData hands a new observer its latest value. Back from the transaction screen
+        // recreates this view; once authenticated, it does not authenticate and move on again.
         phosModel.getStatus().observe(getViewLifecycleOwner(),  status -> {
 
             // The cast assumes PhosModel posts Booleans; any other value type throws
@@ -83,7 +84,7 @@ public class LoadingFragment extends Fragment {
                 long authTime = preferences.getLong("PHOSONLINE",  0L );
                 long now = Instant.now().getEpochSecond();
 
-                authenticate();
+                if (!authenticated) authenticate();
 
 
             }else{
@@ -127,6 +128,7 @@ public class LoadingFragment extends Fragment {
 
                         // Stored as epoch seconds; the read above treats 0 as nothing stored.
                         preferences.edit().putLong( "PHOSONLINE", Instant.now().getEpochSecond()).apply();
+                        authenticated = true;
 
 
                         // Only reached after a successful authenticate; on failure the user stays

@@ -79,7 +79,7 @@ public class ContactFragment extends Fragment {
         // ACTION_DIAL only fills in the dialler, so no call permission is needed. If no installed
         // app handles one of these intents, startActivity throws ActivityNotFoundException.
         callBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:" + "0035600000000"))));
-        emailBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto: support@company.example"))));
+        emailBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:support@company.example"))));
         chatBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example"))));
         faqBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/faq"))));
         termBtn.setOnClickListener(view1 -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.company.example/terms"))));

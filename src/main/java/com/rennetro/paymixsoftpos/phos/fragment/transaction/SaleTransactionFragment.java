@@ -36,8 +36,8 @@ public class SaleTransactionFragment extends Fragment {
 
     private RecyclerView mTransactionsRV;
 
-    public static TransactionFragment newInstance(String param1, String param2) {
-        return new TransactionFragment();
+    public static SaleTransactionFragment newInstance(String param1, String param2) {
+        return new SaleTransactionFragment();
     }
 
     @Override
@@ -106,6 +106,8 @@ public class SaleTransactionFragment extends Fragment {
         PhosSdk.getInstance().getTransactionHistory(1, 30, (Date) null, TransactionType.SALE, null, new TransactionListCallback() {
             @Override
             public void onSuccess(Transactions transactions, Map<String, String> optionalData) {
+                // The user may have left the screen before the answer came; then there is no view.
+                if (getView() == null) return;
                 // The list turns visible only after a successful load. On a reload the progress
                 // bar is already gone.
                 requireView().findViewById(R.id.transaction_progress_bar).setVisibility(View.GONE);
@@ -115,6 +117,8 @@ public class SaleTransactionFragment extends Fragment {
 
             @Override
             public void onFailure(PhosException exception, Map<String, String> optionalData) {
+                // The user may have left the screen before the answer came; then there is no view.
+                if (getView() == null) return;
                 // On failure only the progress bar is hidden. The list keeps the visibility the
                 // layout gives it, and the SDK message shows as a long toast.
                 requireView().findViewById(R.id.transaction_progress_bar).setVisibility(View.GONE);

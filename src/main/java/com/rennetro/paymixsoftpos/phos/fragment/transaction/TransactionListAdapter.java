@@ -64,7 +64,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     private final int colorRefund;
     private final int colorVoid;
 
-    private static ArrayList<Transaction> dataList;
+    private final ArrayList<Transaction> dataList;
 
     private final boolean useShortFormat;
 
@@ -148,7 +148,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
 
     private String getTransactionDate(Transaction transaction) {
         // Without a date the subtitle receives null, which a TextView shows as empty text.
-        if (transaction.getDate() != null) return dateFormatLong.format(transaction.getDate());
+        if (transaction.getDate() != null) return (useShortFormat ? dateFormatTime : dateFormatLong).format(transaction.getDate());
         return null;
     }
 

@@ -38,10 +38,10 @@ public class VoidTransactionFragment extends Fragment {
     /**
      * Factory method; the parameters are not used.
      *
-     * @return A new instance of fragment TransactionFragment.
+     * @return A new instance of fragment VoidTransactionFragment.
      */
-    public static TransactionFragment newInstance(String param1, String param2) {
-        return new TransactionFragment();
+    public static VoidTransactionFragment newInstance(String param1, String param2) {
+        return new VoidTransactionFragment();
     }
 
     @Override
@@ -80,6 +80,8 @@ public class VoidTransactionFragment extends Fragment {
                 new TransactionListAdapter(getActivity(), getContext(), transactions, true,
                         this::loadTransactions);
         mTransactionsRV.setAdapter(mTransactionListAdapter);
+        // Only one decoration, otherwise every reload adds more space below the last row
+        if (mTransactionsRV.getItemDecorationCount() > 0) return;
         mTransactionsRV.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
@@ -99,6 +101,8 @@ public class VoidTransactionFragment extends Fragment {
 
             @Override
             public void onSuccess(final Transactions transactions, final Map<String, String> extras) {
+                // The user may have left the screen before the answer came; then there is no view.
+                if (getView() == null) return;
                 requireView().findViewById(R.id.transaction_progress_bar).setVisibility(View.GONE);
                 requireView().findViewById(R.id.void_transactions).setVisibility(View.VISIBLE);
                 displayTransactions(transactions.getItems());
@@ -106,6 +110,8 @@ public class VoidTransactionFragment extends Fragment {
 
             @Override
             public void onFailure(final PhosException exception, final Map<String, String> extras) {
+                // The user may have left the screen before the answer came; then there is no view.
+                if (getView() == null) return;
                 requireView().findViewById(R.id.transaction_progress_bar).setVisibility(View.GONE);
                 Toast.makeText(getActivity(), exception.getMessage(), Toast.LENGTH_LONG).show();
             }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.rennetro.paymixsoftpos.R
 import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogCallback
 import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogStrategyFactory
 import com.rennetro.paymixsoftpos.phos.fragment.transaction.dialog.dialogviewstrategy.DialogViewStrategy
@@ -16,13 +17,17 @@ class TransactionDialog : DialogFragment() {
         val inflater = layoutInflater
         val dialogLayout = requireArguments().getInt(LAYOUT_ID)
         val view = inflater.inflate(dialogLayout, null)
+        // A dialog the system recreates has only its arguments, so the strategy comes from them.
+        if (!::dialogViewStrategy.isInitialized) {
+            dialogViewStrategy = getDialogViewStrategyByType(requireArguments().getSerializable(DIALOG_TYPE) as DialogType)
+        }
         dialogViewStrategy.handleDialogView(view, requireArguments().getBundle(DATA))
         val dialogTitle = requireArguments().getInt(TITLE_ID)
 
         return AlertDialog.Builder(requireActivity())
             .setView(view)
             .setTitle(dialogTitle)
-            .setPositiveButton("") { _, _ ->
+            .setPositiveButton(R.string.button_ok) { _, _ ->
                 dialogCallback?.let {
                     dialogCallback?.onPositive(dialogViewStrategy.getDialogDataFromView(view))
                 } ?: run {
@@ -47,6 +52,7 @@ class TransactionDialog : DialogFragment() {
         private const val LAYOUT_ID = "layout"
         private const val TITLE_ID = "title"
         private const val DATA = "data"
+        private const val DIALOG_TYPE = "dialogType"
 
         fun getInstance(
             layout: Int,
@@ -59,6 +65,7 @@ class TransactionDialog : DialogFragment() {
             bund.putInt(LAYOUT_ID, layout)
             bund.putInt(TITLE_ID, title)
             bund.putBundle(DATA, data)
+            bund.putSerializable(DIALOG_TYPE, dialogType)
 
             return TransactionDialog().apply {
                 arguments = bund
