@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.View;
@@ -130,6 +131,12 @@ public class DashboardTest {
 
         Activity sale = saleScreen(dashboard);
         assertEquals("€ 12.50", ((android.widget.TextView) sale.findViewById(R.id.tv_amount_value)).getText().toString());
+        View indicators = sale.findViewById(R.id.labelAmount);
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        indicators.measure(0, 0);
+        Canvas canvas = new Canvas();
+        indicators.draw(canvas);
+        assertEquals("four places and the first one lit, after another measure", 5, shadowOf(canvas).getCirclePaintHistoryCount());
         PresentedCard.present(new TestCard(VISA, "2812"));
         await(() -> "Transaction Successful".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(12.5, phos.transactions.get(phos.transactions.size() - 1).amount, 0);
@@ -151,6 +158,7 @@ public class DashboardTest {
         phos.refund(merchant, first.transaction_key, 5);
         phos.voidTransaction(merchant, second.transaction_key);
         phos.sale(merchant, "4111111111111112", 7, 0);
+        preferences().edit().putString("language", "tr").apply(); // where "void" upper-cases to "VOİD"
         AppCompatActivity dashboard = dashboardWithTerminal(merchant);
 
         RecyclerView all = list(dashboard, 0, R.id.all_transactions, 5);

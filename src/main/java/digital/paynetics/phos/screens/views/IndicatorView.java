@@ -195,11 +195,12 @@ public class IndicatorView extends View {
         int width = measureWidth(widthMeasureSpec);
         int height = measureHeight(heightMeasureSpec);
         setMeasuredDimension(width, height);
+        // Only the first measure builds the lists and plays a state stored before it; later passes
+        // keep what is lit.
+        if (ready) return;
         calcPlaceholdersPosition();
         calcIndicatorsPosition();
         // Setting ready first means update() runs the stored state instead of storing it again.
-        // This runs on every measure, so the lists are rebuilt at zero intensity and any state
-        // stored before the first measure is played again.
         ready = true;
         update();
     }

@@ -2,6 +2,8 @@ package digital.paynetics.phos.sdk.enums;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Locale;
+
 /**
  * Each constant's name is its string upper-cased, which byCode relies on.
  */
@@ -64,7 +66,7 @@ public enum TransactionType {
     public static TransactionType byCode(String code) {
         if (code != null)
             try {
-                return TransactionType.valueOf(code.toUpperCase());
+                return TransactionType.valueOf(code.toUpperCase(Locale.ROOT));
             } catch (Exception ignored) {
             }
         return UNKNOWN;
