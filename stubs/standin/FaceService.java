@@ -22,6 +22,10 @@ public class FaceService {
 
     /** Issued credentials: access key id to identity. */
     public final Map<String, String> issued = new ConcurrentHashMap<>();
+    /** When issued credentials expire, in epoch seconds, by access key id. */
+    private final Map<String, Long> expiration = new ConcurrentHashMap<>();
+    /** How long credentials issued from now on last. */
+    public volatile long lifetimeSeconds = 3600;
 
     void handle(HttpExchange exchange) throws IOException {
         String target = String.valueOf(exchange.getRequestHeaders().getFirst("X-Amz-Target"));
@@ -33,13 +37,19 @@ public class FaceService {
             String identity = request.get("IdentityId").getAsString();
             String accessKey = "ASIA" + UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase();
             issued.put(accessKey, identity);
+            expiration.put(accessKey, System.currentTimeMillis() / 1000 + lifetimeSeconds);
             reply(exchange, 200, Map.of("IdentityId", identity, "Credentials", Map.of("AccessKeyId", accessKey,
                     "SecretKey", UUID.randomUUID().toString(), "SessionToken", UUID.randomUUID().toString(),
-                    "Expiration", System.currentTimeMillis() / 1000 + 3600)));
+                    "Expiration", expiration.get(accessKey))));
         } else if (target.equals("RekognitionService.CompareFaces")) {
             String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (issued.keySet().stream().noneMatch(key -> authorization.contains("Credential=" + key + "/"))) {
+            String signer = issued.keySet().stream().filter(key -> authorization.contains("Credential=" + key + "/")).findFirst().orElse(null);
+            if (signer == null) {
                 error(exchange, "AccessDeniedException", "Request not signed with credentials issued here");
+                return;
+            }
+            if (expiration.get(signer) <= System.currentTimeMillis() / 1000) {
+                error(exchange, "ExpiredTokenException", "The security token included in the request is expired");
                 return;
             }
             BufferedImage source = image(request, "SourceImage");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amazonaws.auth.AWSSessionCredentials;
+import com.amazonaws.auth.AWSCredentialsProvider;
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.regions.Region;
@@ -50,8 +50,9 @@ public class Cognito {
     }
 
     /**
-     * A new caching provider is built on every call. Success is delivered on the main thread,
-     * while failure is reported on the executor thread.
+     * A new caching provider is built on every call. Success hands it on, once it has fetched
+     * credentials, on the main thread; it fetches new ones when those expire. Failure is reported
+     * on the executor thread.
      */
     public void getCredentials(CredentialsCallback callback){
         // Initialize the Amazon Cognito credentials provider; the system property
@@ -68,8 +69,8 @@ public class Cognito {
         // handled one at a time, in order.
         executor.execute(() -> {
             try{
-                AWSSessionCredentials c = credentialsProvider.getCredentials();
-                handler.post(() -> callback.onAuthSuccess(c));
+                credentialsProvider.getCredentials();
+                handler.post(() -> callback.onAuthSuccess(credentialsProvider));
             }catch (Exception ex){
                 callback.onAuthFailed(ex);
             }
@@ -84,7 +85,7 @@ public class Cognito {
     }
 
     interface CredentialsCallback {
-        void onAuthSuccess(AWSSessionCredentials credentials);
+        void onAuthSuccess(AWSCredentialsProvider credentials);
         void onAuthFailed(Exception ex);
     }
 

@@ -3,7 +3,7 @@ package com.pridaren.android.aws.face.recognition;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.amazonaws.auth.AWSSessionCredentials;
+import com.amazonaws.auth.AWSCredentialsProvider;
 import com.amazonaws.services.rekognition.AmazonRekognitionClient;
 import com.amazonaws.services.rekognition.model.CompareFacesMatch;
 import com.amazonaws.services.rekognition.model.CompareFacesRequest;
@@ -40,9 +40,10 @@ public class FaceRekognition {
 
         cognito.getCredentials(new Cognito.CredentialsCallback() {
             @Override
-            public void onAuthSuccess(AWSSessionCredentials credentials) {
+            public void onAuthSuccess(AWSCredentialsProvider credentials) {
                 // client is static, so every instance uses the client from the latest successful
-                // auth.
+                // auth. It asks the provider for credentials on each request, so expired ones are
+                // renewed.
                 AmazonRekognitionClient rekognition = new AmazonRekognitionClient(credentials);
                 // The system property face.aws.endpoint, when set, points it at another Rekognition service.
                 String endpoint = System.getProperty("face.aws.endpoint");
@@ -109,7 +110,7 @@ public class FaceRekognition {
             faceDetailsList = result.getFaceMatches();
 
         } catch (ExecutionException | InterruptedException e) {
-            Log.e("com.pridaren.android.aws.face.recognition", e.getMessage());
+            Log.e("com.pridaren.android.aws.face.recognition", String.valueOf(e.getMessage()));
             // Logged and then rethrown, so callers still see the failure.
             throw e;
         }

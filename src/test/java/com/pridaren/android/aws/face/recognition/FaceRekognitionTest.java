@@ -29,12 +29,20 @@ public class FaceRekognitionTest {
     @Before
     public void startApp() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.rennetro.paymixsoftpos.androidx-startup");
+        awaitClientOtherThan(null);
+    }
+
+    private static Object client() throws Exception {
         Field client = FaceRekognition.class.getDeclaredField("client");
         client.setAccessible(true);
+        return client.get(null);
+    }
+
+    private static void awaitClientOtherThan(Object previous) {
         await(() -> {
             try {
-                return client.get(null) != null;
-            } catch (IllegalAccessException e) {
+                return client() != null && client() != previous;
+            } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
@@ -60,5 +68,20 @@ public class FaceRekognitionTest {
         FaceRekognition.FaceException none = assertThrows(FaceRekognition.FaceException.class,
                 () -> FaceRekognition.getInstance().compareFaces(face, picture(Color.rgb(20, 40, 200))));
         assertEquals("No face matched", none.getMessage());
+    }
+
+    @Test
+    public void credentialsThatExpiredWhileInUseAreRenewed() throws Exception {
+        Object first = client();
+        SERVER.face.lifetimeSeconds = 1;
+        try {
+            FaceRekognition.init(Cognito.getInstance());
+            awaitClientOtherThan(first);
+            Thread.sleep(2000);
+            Bitmap face = picture(Color.rgb(90, 60, 30));
+            assertEquals(100f, FaceRekognition.getInstance().compareFaces(face, face).getSimilarity(), 0.5f);
+        } finally {
+            SERVER.face.lifetimeSeconds = 3600;
+        }
     }
 }
