@@ -73,11 +73,11 @@ public class FaceRekognitionTest {
     @Test
     public void credentialsThatExpiredWhileInUseAreRenewed() throws Exception {
         Object first = client();
-        SERVER.face.lifetimeSeconds = 1;
+        SERVER.face.lifetimeSeconds = 3;
         try {
             FaceRekognition.init(Cognito.getInstance());
             awaitClientOtherThan(first);
-            Thread.sleep(2000);
+            Thread.sleep(4000);
             Bitmap face = picture(Color.rgb(90, 60, 30));
             assertEquals(100f, FaceRekognition.getInstance().compareFaces(face, face).getSimilarity(), 0.5f);
         } finally {
