@@ -20,10 +20,8 @@ import javax.imageio.ImageIO;
 
 public class FaceService {
 
-    /** Issued credentials: access key id to identity. */
-    public final Map<String, String> issued = new ConcurrentHashMap<>();
-    /** When issued credentials expire, in epoch seconds, by access key id. */
-    private final Map<String, Long> expiration = new ConcurrentHashMap<>();
+    /** Issued credentials: access key id to when they expire, in epoch seconds. */
+    public final Map<String, Long> issued = new ConcurrentHashMap<>();
     /** How long credentials issued from now on last. */
     public volatile long lifetimeSeconds = 3600;
 
@@ -36,11 +34,10 @@ public class FaceService {
         } else if (target.equals("AWSCognitoIdentityService.GetCredentialsForIdentity")) {
             String identity = request.get("IdentityId").getAsString();
             String accessKey = "ASIA" + UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase();
-            issued.put(accessKey, identity);
-            expiration.put(accessKey, System.currentTimeMillis() / 1000 + lifetimeSeconds);
+            issued.put(accessKey, System.currentTimeMillis() / 1000 + lifetimeSeconds);
             reply(exchange, 200, Map.of("IdentityId", identity, "Credentials", Map.of("AccessKeyId", accessKey,
                     "SecretKey", UUID.randomUUID().toString(), "SessionToken", UUID.randomUUID().toString(),
-                    "Expiration", expiration.get(accessKey))));
+                    "Expiration", issued.get(accessKey))));
         } else if (target.equals("RekognitionService.CompareFaces")) {
             String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
             String signer = issued.keySet().stream().filter(key -> authorization.contains("Credential=" + key + "/")).findFirst().orElse(null);
@@ -48,7 +45,7 @@ public class FaceService {
                 error(exchange, "AccessDeniedException", "Request not signed with credentials issued here");
                 return;
             }
-            if (expiration.get(signer) <= System.currentTimeMillis() / 1000) {
+            if (issued.get(signer) <= System.currentTimeMillis() / 1000) {
                 error(exchange, "ExpiredTokenException", "The security token included in the request is expired");
                 return;
             }
