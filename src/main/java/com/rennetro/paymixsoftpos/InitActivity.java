@@ -43,7 +43,7 @@ import java.util.Locale;
  */
 public class InitActivity extends AppCompatActivity {
     SharedPreferences preferences;
-    LinearLayout screen1, screen2;
+    LinearLayout initScreen, errorScreen;
     Button exitBtn;
     TextView initErr;
     Context context;
@@ -92,8 +92,8 @@ public class InitActivity extends AppCompatActivity {
 
         context = getApplicationContext();
 
-        screen1 = findViewById(R.id.initScreen);
-        screen2 = findViewById(R.id.errScreen);
+        initScreen = findViewById(R.id.initScreen);
+        errorScreen = findViewById(R.id.errScreen);
 
         initErr = findViewById(R.id.initInfo);
 
@@ -129,7 +129,7 @@ public class InitActivity extends AppCompatActivity {
                     _okButton,
                     false,
                     (dialogInterface, i) ->
-                            ActivityCompat.requestPermissions(InitActivity.this, listOfPermission, 100)
+                            ActivityCompat.requestPermissions(InitActivity.this, listOfPermission, PermissionUtil.REQUEST_CODE_MULTIPLE_PERMISSIONS)
             );
         } else {
             performCheck();
@@ -171,8 +171,8 @@ public class InitActivity extends AppCompatActivity {
             }
             finish();
         } else {
-            screen1.setVisibility(View.GONE);
-            screen2.setVisibility(View.VISIBLE);
+            initScreen.setVisibility(View.GONE);
+            errorScreen.setVisibility(View.VISIBLE);
         }
     }
 

@@ -37,7 +37,7 @@ public class IntroActivity extends AppCompatActivity {
         preferences = getSharedPreferences("com.rennetro.paymixsoftpos.sharedPref.db", MODE_PRIVATE);
 
 
-        LanguageManager.setLocale2(IntroActivity.this, preferences.getString("language", "en"));
+        LanguageManager.setActivityLocale(IntroActivity.this, preferences.getString("language", "en"));
 
 
 

@@ -33,7 +33,7 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_login);
 
         preferences = getSharedPreferences("com.rennetro.paymixsoftpos.sharedPref.db", MODE_PRIVATE);
-        LanguageManager.setLocale2(LoginActivity.this, preferences.getString("language", "en"));
+        LanguageManager.setActivityLocale(LoginActivity.this, preferences.getString("language", "en"));
 
         loginBtn = findViewById(R.id.loginButton);
 

@@ -14,14 +14,14 @@ import com.rennetro.paymixsoftpos.R;
  * reference, not copied.
  */
 public class SimpleSpinnerAdapter extends BaseAdapter {
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     String[] itemNames;
     Context context;
 
     public SimpleSpinnerAdapter(Context applicationContext, String[] strings) {
         this.context = applicationContext;
         this.itemNames = strings;
-        this.inflter = LayoutInflater.from(applicationContext);
+        this.inflater = LayoutInflater.from(applicationContext);
     }
 
     public int getCount() {
@@ -39,7 +39,7 @@ public class SimpleSpinnerAdapter extends BaseAdapter {
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         // The recycled view argument is not reused, so every call inflates a new row.
-        view = this.inflter.inflate(R.layout.adapter_simple_spinner, null);
+        view = this.inflater.inflate(R.layout.adapter_simple_spinner, null);
         ((TextView) view.findViewById(R.id.textView)).setText(this.itemNames[i]);
         return view;
     }

@@ -3,6 +3,7 @@ package com.rennetro.paymixsoftpos.azure;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,7 +57,7 @@ public class PostLogin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         queue = Volley.newRequestQueue(this);
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setSystemUiVisibility(4100);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         setContentView(R.layout.activity_signup);
         preferences = getSharedPreferences(SHAREDPREF, MODE_PRIVATE);
 

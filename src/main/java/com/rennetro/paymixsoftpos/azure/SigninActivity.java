@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -51,7 +52,7 @@ public class SigninActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         queue = Volley.newRequestQueue(this);
         super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setSystemUiVisibility(4100);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         setContentView(R.layout.activity_signup);
 
@@ -167,7 +168,7 @@ public class SigninActivity extends AppCompatActivity {
      */
     public void doLogin() {
 
-        final AcquireTokenParameters mAcquireTokenParameters = new AcquireTokenParameters.Builder()
+        final AcquireTokenParameters acquireTokenParameters = new AcquireTokenParameters.Builder()
                 .startAuthorizationFromActivity(SigninActivity.this)
                 .withScopes(Arrays.asList(SCOPES))
                 .withPrompt(Prompt.LOGIN)
@@ -206,7 +207,7 @@ public class SigninActivity extends AppCompatActivity {
                 }).build();
         // mMultipleAccountApp must already be set. doLogin is reached only from onCreated or from
         // the silent error path, and both run after the client exists.
-        mMultipleAccountApp.acquireToken(mAcquireTokenParameters);
+        mMultipleAccountApp.acquireToken(acquireTokenParameters);
     }
 
     /**
@@ -214,7 +215,7 @@ public class SigninActivity extends AppCompatActivity {
      * the screen without opening another.
      */
     public void doForgot() {
-        final AcquireTokenParameters mAcquireTokenParameters = new AcquireTokenParameters.Builder()
+        final AcquireTokenParameters acquireTokenParameters = new AcquireTokenParameters.Builder()
                 .fromAuthority(B2C_RESET_POLICY_AUTHORITY)
                 .startAuthorizationFromActivity(SigninActivity.this)
                 .withScopes(Arrays.asList(SCOPES))
@@ -237,7 +238,7 @@ public class SigninActivity extends AppCompatActivity {
                         finish();
                     }
                 }).build();
-        mMultipleAccountApp.acquireToken(mAcquireTokenParameters);
+        mMultipleAccountApp.acquireToken(acquireTokenParameters);
     }
 
     @Override

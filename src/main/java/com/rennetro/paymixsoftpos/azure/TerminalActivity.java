@@ -37,8 +37,8 @@ import org.json.JSONObject;
 public class TerminalActivity extends AppCompatActivity {
 
     private static final String SHAREDPREF = "com.rennetro.paymixsoftpos.sharedPref.db";
-    private static final String merchantStatus = Constants.BASE_URL + Constants.URL_STATUS;
-    private static final String terminalToken = Constants.BASE_URL + Constants.URL_GET_TERMINAL;
+    private static final String merchantStatusUrl = Constants.BASE_URL + Constants.URL_STATUS;
+    private static final String terminalTokenUrl = Constants.BASE_URL + Constants.URL_GET_TERMINAL;
 
     SharedPreferences preferences;
     RequestQueue queue;
@@ -49,7 +49,7 @@ public class TerminalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         queue = Volley.newRequestQueue(this);
-        getWindow().getDecorView().setSystemUiVisibility(4100);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         setContentView(R.layout.activity_signup);
         preferences = getSharedPreferences(SHAREDPREF, MODE_PRIVATE);
         // Defaults to "en". It is sent lowercased as Accept-Language on both requests.
@@ -57,7 +57,7 @@ public class TerminalActivity extends AppCompatActivity {
         try {
             // A JSONException sends the user to LoginActivity with "error" and "errorDetails"
             // extras, the same route the response handlers use.
-            sendToServer();
+            checkMerchantStatus();
         } catch (JSONException e) {
             Intent i = new Intent(TerminalActivity.this, LoginActivity.class);
             i.putExtra("error", getString(R.string.persona_err_support));
@@ -67,12 +67,12 @@ public class TerminalActivity extends AppCompatActivity {
         }
     }
 
-    public void sendToServer() throws JSONException {
+    public void checkMerchantStatus() throws JSONException {
         // The token is read when the request is built, and the header uses this value.
         String AUTHTOKEN = preferences.getString("loginToken", "");
         // Cancels every pending request on this queue before adding the new one.
         queue.cancelAll(request -> true);
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, merchantStatus, response -> {
+        StringRequest statusRequest = new StringRequest(Request.Method.GET, merchantStatusUrl, response -> {
             try {
                 // Any successful status response leads to the terminal token request. The body is
                 // not read.
@@ -157,15 +157,15 @@ public class TerminalActivity extends AppCompatActivity {
             }
         };
         // 5000 ms timeout, one retry and a multiplier of 1.0, about 10 s at most.
-        jsonRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
-        queue.add(jsonRequest);
+        statusRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
+        queue.add(statusRequest);
     }
 
 
     public void getTerminal() throws JSONException {
         String AUTHTOKEN = preferences.getString("loginToken", "");
         queue.cancelAll(request -> true);
-        StringRequest jsonRequest = new StringRequest(Request.Method.GET, terminalToken, response -> {
+        StringRequest tokenRequest = new StringRequest(Request.Method.GET, terminalTokenUrl, response -> {
             // The whole body, trimmed and unparsed, is stored as "terminalToken".
             preferences.edit().putString("terminalToken", response.trim()).apply();
             uploading = false;
@@ -190,10 +190,10 @@ public class TerminalActivity extends AppCompatActivity {
                         JSONObject jsonObject = new JSONObject(responseBody);
                         // Error bodies here need a "message" string. Otherwise the catch sends the
                         // user to LoginActivity with details.
-                        String invalidField = jsonObject.getString("message");
+                        String message = jsonObject.getString("message");
                         Log.d("SoftPOS", "invalidField");
-                        Log.d("SoftPOS", invalidField);
-                        AppUtil.showAlertDialog(TerminalActivity.this, "", invalidField, getString(R.string.btn_close), false, (dialog, which) -> {
+                        Log.d("SoftPOS", message);
+                        AppUtil.showAlertDialog(TerminalActivity.this, "", message, getString(R.string.btn_close), false, (dialog, which) -> {
                             startActivity(new Intent(TerminalActivity.this, LoginActivity.class));
                             finish();
                         });
@@ -220,8 +220,8 @@ public class TerminalActivity extends AppCompatActivity {
             }
         };
         // Same retry policy as the status request.
-        jsonRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
-        queue.add(jsonRequest);
+        tokenRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1.0f));
+        queue.add(tokenRequest);
     }
 
     public void goNext() {

@@ -42,7 +42,7 @@ public class UserDetailUploadManager {
 
     private static RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            throw new IllegalStateException("VolleyRequestQueueManager is not initialized.");
+            throw new IllegalStateException("UserDetailUploadManager is not initialized.");
         }
         return requestQueue;
     }

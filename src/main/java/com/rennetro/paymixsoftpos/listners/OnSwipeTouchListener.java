@@ -56,17 +56,17 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
         }
 
         @Override
-        public boolean onFling(MotionEvent movePixelIndex, MotionEvent moveLen, float velocityPixelPerSec, float velocityY) {
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             boolean result = false;
             try {
-                float diffY = moveLen.getY() - movePixelIndex.getY();
-                float diffX = moveLen.getX() - movePixelIndex.getX();
+                float diffY = e2.getY() - e1.getY();
+                float diffX = e2.getX() - e1.getX();
                 // The larger displacement picks the axis, and an exact tie counts as vertical. For
                 // example, diffX 150, diffY -40 and horizontal velocity 300 give a right swipe.
                 if (Math.abs(diffX) > Math.abs(diffY)) {
                     // Both limits are strict: the swipe must cover more than 100 px and move
                     // faster than 100 px/s.
-                    if (Math.abs(diffX) > SWIPE_THRESHOLD && Math.abs(velocityPixelPerSec) > SWIPE_VELOCITY_THRESHOLD) {
+                    if (Math.abs(diffX) > SWIPE_THRESHOLD && Math.abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
                         if (diffX > 0) {
                             OnSwipeTouchListener.this.onSwipeRight();
                         } else {

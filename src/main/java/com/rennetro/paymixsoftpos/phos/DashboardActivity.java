@@ -59,7 +59,7 @@ public class DashboardActivity extends AppCompatActivity {
         String terminalToken = preferences.getString(Constants.PHOS_TERMINAL, "");
         // The locale is set before inflating, so the layout's strings resolve in the chosen
         // language, with "en" as the default.
-        LanguageManager.setLocale2(this, selectedLang);
+        LanguageManager.setActivityLocale(this, selectedLang);
         binding = ActivityDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 public class PinActivity extends AppCompatActivity implements View.OnClickListener {
     TextView tv_tip;
-    ImageView iv_del, iv_ok;
+    ImageView iv_del, iv_clear;
     TextView pinCode;
 
     TextView numTv[];
@@ -39,11 +39,11 @@ public class PinActivity extends AppCompatActivity implements View.OnClickListen
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         setContentView(R.layout.activity_pin);
         preferences = getSharedPreferences("com.rennetro.paymixsoftpos.sharedPref.db", Context.MODE_PRIVATE);
-        LanguageManager.setLocale2(PinActivity.this, preferences.getString("language", "en"));
+        LanguageManager.setActivityLocale(PinActivity.this, preferences.getString("language", "en"));
         pin = preferences.getString("pin", "0000");
         Log.d("SoftPOS", "Im Here Pin Activity");
         pinLayout = findViewById(R.id.pinView);
-        doLogin();
+        initKeypad();
     }
 
     public void setPin(int pinNumber) {
@@ -80,17 +80,17 @@ public class PinActivity extends AppCompatActivity implements View.OnClickListen
         }
     }
 
-    public void doLogin(){
+    public void initKeypad(){
         newPin = new ArrayList<>();
 
-        iv_del = (ImageView) findViewById(R.id.numDelete);
+        iv_del = findViewById(R.id.numDelete);
         iv_del.setOnClickListener(this);
 
-        iv_ok = (ImageView) findViewById(R.id.numClear);
-        iv_ok.setOnClickListener(this);
+        iv_clear = findViewById(R.id.numClear);
+        iv_clear.setOnClickListener(this);
 
-        tv_tip = (TextView) findViewById(R.id.tv_input_tip);
-        pinCode = (TextView) findViewById(R.id.pinCode);
+        tv_tip = findViewById(R.id.tv_input_tip);
+        pinCode = findViewById(R.id.pinCode);
 
         numTv = new TextView[10];
         numTv[0] = findViewById(R.id.number0);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class SetPinActivity extends AppCompatActivity implements View.OnClickListener {
     TextView tv_tip;
-    ImageView iv_del, iv_ok;
+    ImageView iv_del, iv_clear;
     TextView pinCode;
 
     TextView numTv[];
@@ -40,19 +40,19 @@ public class SetPinActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_set_pin);
         counter = 0;
         preferences = getSharedPreferences("com.rennetro.paymixsoftpos.sharedPref.db", Context.MODE_PRIVATE);
-        LanguageManager.setLocale2(SetPinActivity.this, preferences.getString("language", "en"));
+        LanguageManager.setActivityLocale(SetPinActivity.this, preferences.getString("language", "en"));
         pin = preferences.getString("pin", "0000");
         newPin = new ArrayList<>();
         rePin = new ArrayList<>();
 
-        iv_del = (ImageView) findViewById(R.id.numDelete);
+        iv_del = findViewById(R.id.numDelete);
         iv_del.setOnClickListener(this);
 
-        iv_ok = (ImageView) findViewById(R.id.numClear);
-        iv_ok.setOnClickListener(this);
+        iv_clear = findViewById(R.id.numClear);
+        iv_clear.setOnClickListener(this);
 
-        tv_tip = (TextView) findViewById(R.id.tv_input_tip);
-        pinCode = (TextView) findViewById(R.id.pinCode);
+        tv_tip = findViewById(R.id.tv_input_tip);
+        pinCode = findViewById(R.id.pinCode);
 
         numTv = new TextView[10];
         numTv[0] = findViewById(R.id.number0);

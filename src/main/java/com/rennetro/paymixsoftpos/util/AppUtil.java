@@ -112,17 +112,17 @@ public class AppUtil {
     public static boolean isValidIBAN(String ibanCode) {
         // Whitespace is stripped and letters are upper-cased first, so grouped or lower-case input
         // passes. Null input throws here.
-        String backendIBAN = ibanCode.replaceAll("\\s", "").toUpperCase();
+        String normalizedIban = ibanCode.replaceAll("\\s", "").toUpperCase();
 
         // Lengths outside 4 to 34 are rejected early, and the minimum of 4 keeps substring(4) from
         // throwing.
-        if (backendIBAN.length() < 4 || backendIBAN.length() > 34) {
+        if (normalizedIban.length() < 4 || normalizedIban.length() > 34) {
             return false;
         }
 
-        backendIBAN = backendIBAN.substring(4) + backendIBAN.substring(0, 4); //move the first four characters of the iban to the end
+        normalizedIban = normalizedIban.substring(4) + normalizedIban.substring(0, 4); //move the first four characters of the iban to the end
         StringBuilder sb = new StringBuilder();
-        char[] ibanChars = backendIBAN.toCharArray();
+        char[] ibanChars = normalizedIban.toCharArray();
         for (char ibanChar : ibanChars) {
             if (Character.isDigit(ibanChar)) {
                 sb.append(ibanChar);

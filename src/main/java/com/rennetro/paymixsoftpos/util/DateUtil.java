@@ -25,20 +25,20 @@ public class DateUtil {
         return dateFormat.format(date);
     }
 
-    public static String convertFromMrzDate(String mockyyMMdd) {
+    public static String convertFromMrzDate(String yyMMddDate) {
         // The two-digit year is resolved by SimpleDateFormat to within 80 years before and 20
         // after the current date.
-        Date dateOfBirth = stringToDate(mockyyMMdd, new SimpleDateFormat("yyMMdd"));
+        Date dateOfBirth = stringToDate(yyMMddDate, new SimpleDateFormat("yyMMdd"));
         return dateToString(dateOfBirth, new SimpleDateFormat("dd.MM.yyyy"));
     }
 
-    public static String convertDate(String mockyyMMdd) {
-        Date dateOfBirth = stringToDate(mockyyMMdd, new SimpleDateFormat("yyMMdd"));
+    public static String convertDate(String yyMMddDate) {
+        Date dateOfBirth = stringToDate(yyMMddDate, new SimpleDateFormat("yyMMdd"));
         return dateToString(dateOfBirth, new SimpleDateFormat("yyyy-MM-dd"));
     }
 
-    public static String convertDate1(String mockyyMMdd) {
-        Date dateOfBirth = stringToDate(mockyyMMdd, new SimpleDateFormat("yyMMdd"));
+    public static String convertDate1(String yyMMddDate) {
+        Date dateOfBirth = stringToDate(yyMMddDate, new SimpleDateFormat("yyMMdd"));
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dateOfBirth);
         // The output is two years before the parsed date, e.g. 150115 gives 2013-01-15.
@@ -61,8 +61,8 @@ public class DateUtil {
         return targetDate.after(sixMonthsFromNow);
     }
 
-    public static boolean checkDate(String mockyyMMdd) {
-        Date dateFromIn = stringToDate(mockyyMMdd, new SimpleDateFormat("yyMMdd"));
+    public static boolean checkDate(String yyMMddDate) {
+        Date dateFromIn = stringToDate(yyMMddDate, new SimpleDateFormat("yyMMdd"));
         // Check if the date from is six months or more in the future
         return isDateSixMonthsOrMoreInTheFuture(dateFromIn);
     }
@@ -71,9 +71,9 @@ public class DateUtil {
      * formatPattern is any SimpleDateFormat pattern. Unparsable input makes format throw on the
      * null date.
      */
-    public static String formatMrzDate(String mockyyMMdd, String formatPattern) {
+    public static String formatMrzDate(String yyMMddDate, String formatPattern) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyMMdd");
-        Date date = stringToDate(mockyyMMdd, inputFormat);
+        Date date = stringToDate(yyMMddDate, inputFormat);
 
         SimpleDateFormat outputFormat = new SimpleDateFormat(formatPattern);
         return outputFormat.format(date);

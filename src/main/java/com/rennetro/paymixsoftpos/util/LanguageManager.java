@@ -27,7 +27,7 @@ public class LanguageManager {
      * Switches the activity's own resources to the language. Views already inflated keep their
      * text.
      */
-    public static void setLocale2(Activity activity, String language) {
+    public static void setActivityLocale(Activity activity, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = activity.getResources();
