@@ -112,8 +112,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     private void initPhosSdk(Context applicationContext) {
-        PhosSdk phosSdk = PhosSdk.getInstance();
-        phosSdk.init(applicationContext, new InitCallback() {
+        PhosSdk.getInstance().init(applicationContext, new InitCallback() {
             @Override
             public void onSuccess(Void v, Map<String, String> log) {
                 mPhosModel.setStatus(true);

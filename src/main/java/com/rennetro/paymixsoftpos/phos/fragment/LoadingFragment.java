@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -61,8 +60,7 @@ public class LoadingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_loading, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_loading, container, false);
     }
 
     @Override
@@ -76,9 +74,7 @@ public class LoadingFragment extends Fragment {
         // recreates this view; once authenticated, it does not authenticate and move on again.
         phosModel.getStatus().observe(getViewLifecycleOwner(),  status -> {
 
-            // The cast assumes PhosModel posts Booleans; any other value type throws
-            // ClassCastException here.
-            if((Boolean) status){
+            if(status){
 
                 statusText.setText("Initialised");
                 long authTime = preferences.getLong("PHOSONLINE",  0L );
@@ -99,15 +95,14 @@ public class LoadingFragment extends Fragment {
      * Needs bottomNavigationView with both menu items in the host activity layout. The transaction
      * is added to the back stack, so Back returns to this fragment.
      */
-    private void bypassAuth(){
+    private void showTransactionScreen(){
         BottomNavigationView navView = requireActivity().findViewById(R.id.bottomNavigationView);
-        MenuItem item= navView.getMenu().findItem(R.id.navigation_sale);
-        MenuItem item2= navView.getMenu().findItem(R.id.navigation_transaction);
-        item.setVisible(true);
-        item2.setVisible(true);
+        MenuItem saleItem= navView.getMenu().findItem(R.id.navigation_sale);
+        MenuItem transactionItem= navView.getMenu().findItem(R.id.navigation_transaction);
+        saleItem.setVisible(true);
+        transactionItem.setVisible(true);
         Fragment fragment= new TransactionFragment();
-        FragmentManager ft = getParentFragmentManager();
-        FragmentTransaction fragmentTransaction = ft.beginTransaction();
+        FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.frame_layout, fragment);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
@@ -133,7 +128,7 @@ public class LoadingFragment extends Fragment {
 
                         // Only reached after a successful authenticate; on failure the user stays
                         // here with the message.
-                        bypassAuth();
+                        showTransactionScreen();
                     }
 
                     @Override

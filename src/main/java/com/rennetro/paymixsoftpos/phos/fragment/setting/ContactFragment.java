@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.rennetro.paymixsoftpos.R;
@@ -103,8 +102,7 @@ public class ContactFragment extends Fragment {
      * No back stack entry is added, so Back afterwards does not return to this screen.
      */
     private void replaceFragment(Fragment fragment) {
-        FragmentManager ft = getParentFragmentManager();
-        FragmentTransaction fragmentTransaction = ft.beginTransaction();
+        FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.frame_layout, fragment);
         fragmentTransaction.commit();
     }

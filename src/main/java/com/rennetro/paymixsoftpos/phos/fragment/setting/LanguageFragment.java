@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.rennetro.paymixsoftpos.InitActivity;
@@ -33,7 +32,7 @@ public class LanguageFragment extends Fragment {
     TextView [] langBtn;
     SharedPreferences preferences;
     String selectedLanguage;
-    View v;
+    View rootView;
     public static LanguageFragment newInstance(String param1, String param2) {
         LanguageFragment fragment = new LanguageFragment();
         return fragment;
@@ -71,9 +70,8 @@ public class LanguageFragment extends Fragment {
       // apply() updates the in-memory preferences at once and writes to disk later, so
       // InitActivity already reads the new code.
       preferences.edit().putString("language",selectedLanguage ).apply();
-        // v is assigned in onCreateView; calling this before then throws NullPointerException.
-        Intent i = new Intent(v.getContext(), InitActivity.class);
-        v.getContext().startActivity(i);
+        // rootView is assigned in onCreateView; calling this before then throws NullPointerException.
+        rootView.getContext().startActivity(new Intent(rootView.getContext(), InitActivity.class));
 
     }
     @Override
@@ -94,9 +92,9 @@ public class LanguageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         LayoutInflater inflate = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        v = inflate.inflate(R.layout.fragment_language, container, false);
+        rootView = inflate.inflate(R.layout.fragment_language, container, false);
         setHasOptionsMenu(true);
-        return v;
+        return rootView;
     }
 
     @Override
@@ -172,8 +170,7 @@ public class LanguageFragment extends Fragment {
         replaceFragment(new SettingFragment());
     }
     private void replaceFragment(Fragment fragment) {
-        FragmentManager ft = getParentFragmentManager();
-        FragmentTransaction fragmentTransaction = ft.beginTransaction();
+        FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.frame_layout, fragment);
         fragmentTransaction.commit();
     }

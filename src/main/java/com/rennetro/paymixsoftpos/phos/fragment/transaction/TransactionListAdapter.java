@@ -202,7 +202,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
             } else if (option == 1) {
                 doVoidRefund(TransactionType.VOID, transaction.getAmount());
             } else {
-                getQR(transaction.getTransactionKey());
+                showReceiptQr(transaction.getTransactionKey());
             }
         }
 
@@ -263,13 +263,12 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
          * The context must be an AppCompatActivity, because the QR dialog is shown through its
          * fragment manager.
          */
-        void getQR(String transactionKey) {
+        void showReceiptQr(String transactionKey) {
             PhosSdk.getInstance().generateQRCodeForReceipt(transactionKey, new GenerateQRCodeCallback() {
                 @Override
                 public void onSuccess(Bitmap bitmap) {
                     Bundle bitmapArgs = new Bundle();
-                    // TransactionDialog receives the bitmap under the key "qr_code_image".
-                    bitmapArgs.putParcelable("qr_code_image", bitmap);
+                    bitmapArgs.putParcelable(TransactionDialog.BITMAP, bitmap);
 
                     TransactionDialog dialog = TransactionDialog.Companion.getInstance(R.layout.dialog_qr, R.string.type_receipt, DialogType.QR, null, bitmapArgs);
                     dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "TransactionDialog");

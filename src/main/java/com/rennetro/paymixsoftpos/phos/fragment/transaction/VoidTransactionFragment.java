@@ -20,7 +20,6 @@ import digital.paynetics.phos.exceptions.PhosException;
 import digital.paynetics.phos.sdk.callback.TransactionListCallback;
 import digital.paynetics.phos.sdk.entities.Transaction;
 import digital.paynetics.phos.sdk.entities.Transactions;
-import digital.paynetics.phos.sdk.enums.TransactionState;
 import digital.paynetics.phos.sdk.enums.TransactionType;
 
 import java.util.ArrayList;
@@ -76,10 +75,10 @@ public class VoidTransactionFragment extends Fragment {
     }
 
     private void displayTransactions(final ArrayList<Transaction> transactions) {
-        final TransactionListAdapter mTransactionListAdapter =
+        final TransactionListAdapter adapter =
                 new TransactionListAdapter(getActivity(), getContext(), transactions, true,
                         this::loadTransactions);
-        mTransactionsRV.setAdapter(mTransactionListAdapter);
+        mTransactionsRV.setAdapter(adapter);
         // Only one decoration, otherwise every reload adds more space below the last row
         if (mTransactionsRV.getItemDecorationCount() > 0) return;
         mTransactionsRV.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -118,6 +117,6 @@ public class VoidTransactionFragment extends Fragment {
         };
 
         PhosSdk.getInstance().getTransactionHistory(1, 30, (Date) null,
-                TransactionType.VOID, (TransactionState) null, callback);
+                TransactionType.VOID, null, callback);
     }
 }

@@ -14,9 +14,8 @@ class TransactionDialog : DialogFragment() {
     private lateinit var dialogViewStrategy: DialogViewStrategy
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val inflater = layoutInflater
         val dialogLayout = requireArguments().getInt(LAYOUT_ID)
-        val view = inflater.inflate(dialogLayout, null)
+        val view = layoutInflater.inflate(dialogLayout, null)
         // A dialog the system recreates has only its arguments, so the strategy comes from them.
         if (!::dialogViewStrategy.isInitialized) {
             dialogViewStrategy = getDialogViewStrategyByType(requireArguments().getSerializable(DIALOG_TYPE) as DialogType)
@@ -61,14 +60,14 @@ class TransactionDialog : DialogFragment() {
             callback: DialogCallback?,
             data: Bundle? = null
         ): TransactionDialog {
-            val bund = Bundle()
-            bund.putInt(LAYOUT_ID, layout)
-            bund.putInt(TITLE_ID, title)
-            bund.putBundle(DATA, data)
-            bund.putSerializable(DIALOG_TYPE, dialogType)
+            val args = Bundle()
+            args.putInt(LAYOUT_ID, layout)
+            args.putInt(TITLE_ID, title)
+            args.putBundle(DATA, data)
+            args.putSerializable(DIALOG_TYPE, dialogType)
 
             return TransactionDialog().apply {
-                arguments = bund
+                arguments = args
                 dialogCallback = callback
                 dialogViewStrategy = getDialogViewStrategyByType(dialogType)
             }
