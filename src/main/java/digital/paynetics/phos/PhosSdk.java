@@ -64,7 +64,7 @@ public abstract class PhosSdk {
 
     public abstract void init(Context context, InitCallback initCallback);
 
-    public abstract void authenticate(String email, String password, String token, AuthCallback authCallback);
+    public abstract void authenticate(String issuer, String key, String terminalToken, AuthCallback authCallback);
 
     public abstract boolean isInitialised();
 
@@ -123,7 +123,7 @@ public abstract class PhosSdk {
     /**
      * This overload filters by a single Date. The next one filters by a start and end pair.
      */
-    public abstract void getTransactionHistory(int page, int pageSize, Date date, TransactionType transaction, TransactionState state, TransactionListCallback historyCallback);
+    public abstract void getTransactionHistory(int page, int pageSize, Date date, TransactionType transactionType, TransactionState state, TransactionListCallback historyCallback);
 
     public abstract void getTransactionHistory(int page, int pageSize, Pair<Date, Date> startAndEndDateRange, TransactionType transactionType, TransactionState transactionState, TransactionListCallback transactionsListCallback);
 

@@ -121,9 +121,9 @@ final class PhosSdkImpl extends PhosSdk {
                     }
                 }
                 int status = connection.getResponseCode();
-                try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                try (InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                     String answer = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
-                    if (status < 400) {
+                    if (status < HttpURLConnection.HTTP_BAD_REQUEST) {
                         main.post(() -> onAnswer.accept(answer));
                     } else {
                         Entity refusal = gson.fromJson(answer, Entity.class);
@@ -328,7 +328,7 @@ final class PhosSdkImpl extends PhosSdk {
     }
 
     @Override
-    public void getTransactionHistory(int page, int pageSize, Date date, TransactionType transaction, TransactionState state, TransactionListCallback historyCallback) {
+    public void getTransactionHistory(int page, int pageSize, Date date, TransactionType transactionType, TransactionState state, TransactionListCallback historyCallback) {
         Pair<Date, Date> day = null;
         if (date != null) {
             Calendar start = Calendar.getInstance();
@@ -342,7 +342,7 @@ final class PhosSdkImpl extends PhosSdk {
             end.add(Calendar.MILLISECOND, -1);
             day = new Pair<>(start.getTime(), end.getTime());
         }
-        getTransactionHistory(page, pageSize, day, transaction, state, historyCallback);
+        getTransactionHistory(page, pageSize, day, transactionType, state, historyCallback);
     }
 
     /** The range includes both of its ends. */

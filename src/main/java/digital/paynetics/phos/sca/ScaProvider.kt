@@ -46,8 +46,8 @@ class ScaProvider : ContentProvider() {
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int = throw IllegalStateException(Application.decryptString(""))
 
-    override fun attachInfo(context: Context?, provierInfo: ProviderInfo?) {
-        super.attachInfo(context, provierInfo)
+    override fun attachInfo(context: Context?, providerInfo: ProviderInfo?) {
+        super.attachInfo(context, providerInfo)
         val message = "${Application.decryptString("")}$context"
     }
 

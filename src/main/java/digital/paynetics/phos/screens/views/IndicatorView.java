@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import digital.paynetics.phos.sdk.R;
@@ -99,7 +100,7 @@ public class IndicatorView extends View {
      * Example: 16 dp at 320 dpi gives 32 px.
      */
     private float dpToPx(float dp) {
-        return dp * (getResources().getDisplayMetrics().densityDpi / 160f);
+        return dp * (getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
     }
 
     /**
@@ -127,8 +128,7 @@ public class IndicatorView extends View {
         int height = INDICATOR_SIZE_PX;
         height += getPaddingTop();
         height += getPaddingBottom();
-        int resolvedHeight = View.resolveSizeAndState(height, measureSpec, 0);
-        return resolvedHeight;
+        return View.resolveSizeAndState(height, measureSpec, 0);
     }
 
     private int measureWidth(int measureSpec) {
@@ -137,8 +137,7 @@ public class IndicatorView extends View {
         width += SPACE_BETWEEN_INDICATORS_PX * (INDICATORS_COUNT - 1);
         width += getPaddingStart();
         width += getPaddingEnd();
-        int resolvedWidth = View.resolveSizeAndState(width, measureSpec, 0);
-        return resolvedWidth;
+        return View.resolveSizeAndState(width, measureSpec, 0);
     }
 
     private void parseAttrs(Context context, AttributeSet attrs) {
@@ -222,7 +221,6 @@ public class IndicatorView extends View {
     }
 
     public void update(State state) {
-        String message = "update: " + ready + " " + state;
         if (ready) {
             // state must not be null, because a switch on null throws.
             switch (state) {
@@ -247,7 +245,6 @@ public class IndicatorView extends View {
     }
 
     private void update() {
-        String message = "update: " + pendingState;
         if (pendingState != null) {
             update(pendingState);
         }

@@ -83,9 +83,9 @@ public class Transaction extends TransactionIds {
             // If no payment method id matches, the localization entry for a null key is used.
             for (final PaymentMethod p : PaymentMethod.values()) {
                 if (p.getId() == getPaymentMethod())
-                    return localization.getString(p.getKeyName()).toString();
+                    return localization.getString(p.getKeyName());
             }
-            return localization.getString(null).toString();
+            return localization.getString(null);
         }
     }
 
