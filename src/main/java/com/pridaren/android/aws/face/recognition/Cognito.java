@@ -85,7 +85,7 @@ public class Cognito {
     }
 
     interface CredentialsCallback {
-        void onAuthSuccess(AWSCredentialsProvider credentials);
+        void onAuthSuccess(AWSCredentialsProvider credentialsProvider);
         void onAuthFailed(Exception ex);
     }
 

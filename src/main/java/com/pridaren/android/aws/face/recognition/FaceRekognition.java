@@ -40,11 +40,11 @@ public class FaceRekognition {
 
         cognito.getCredentials(new Cognito.CredentialsCallback() {
             @Override
-            public void onAuthSuccess(AWSCredentialsProvider credentials) {
+            public void onAuthSuccess(AWSCredentialsProvider credentialsProvider) {
                 // client is static, so every instance uses the client from the latest successful
                 // auth. It asks the provider for credentials on each request, so expired ones are
                 // renewed.
-                AmazonRekognitionClient rekognition = new AmazonRekognitionClient(credentials);
+                AmazonRekognitionClient rekognition = new AmazonRekognitionClient(credentialsProvider);
                 // The system property face.aws.endpoint, when set, points it at another Rekognition service.
                 String endpoint = System.getProperty("face.aws.endpoint");
                 if (endpoint != null) {
@@ -73,7 +73,7 @@ public class FaceRekognition {
      * as the first image of the request.
      */
     public CompareFacesMatch compareFaces(Bitmap face1, Bitmap face2) throws ExecutionException, InterruptedException, FaceException {
-        List<CompareFacesMatch> faceDetailsList = new ArrayList<>();
+        List<CompareFacesMatch> faceMatches = new ArrayList<>();
         // Compress the bitmap to JPEG format
         try {
 
@@ -107,7 +107,7 @@ public class FaceRekognition {
             CompareFacesResult result = future.get();
 
             // Get the face matches
-            faceDetailsList = result.getFaceMatches();
+            faceMatches = result.getFaceMatches();
 
         } catch (ExecutionException | InterruptedException e) {
             Log.e("com.pridaren.android.aws.face.recognition", String.valueOf(e.getMessage()));
@@ -117,15 +117,15 @@ public class FaceRekognition {
 
         // Zero matches and more than one match both raise FaceException, so a returned value is
         // always the single match.
-        if (faceDetailsList.size() == 0) {
+        if (faceMatches.size() == 0) {
             throw new FaceException("No face matched");
         }
 
-        if (faceDetailsList.size() > 1) {
+        if (faceMatches.size() > 1) {
             throw new FaceException("Multiple face not allowed");
         }
 
-        return faceDetailsList.get(0); // Return the single face match
+        return faceMatches.get(0); // Return the single face match
     }
 
     /**
