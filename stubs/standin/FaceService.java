@@ -49,14 +49,14 @@ public class FaceService {
                 error(exchange, "ExpiredTokenException", "The security token included in the request is expired");
                 return;
             }
-            BufferedImage source = image(request, "SourceImage");
-            BufferedImage target2 = image(request, "TargetImage");
-            if (source == null || target2 == null) {
+            BufferedImage sourceImage = image(request, "SourceImage");
+            BufferedImage targetImage = image(request, "TargetImage");
+            if (sourceImage == null || targetImage == null) {
                 error(exchange, "InvalidImageFormatException", "Request has invalid image format");
                 return;
             }
             float threshold = request.has("SimilarityThreshold") ? request.get("SimilarityThreshold").getAsFloat() : 80f;
-            float similarity = similarity(source, target2);
+            float similarity = similarity(sourceImage, targetImage);
             Map<String, Object> face = Map.of("BoundingBox", Map.of("Width", 1, "Height", 1, "Left", 0, "Top", 0), "Confidence", 99.9);
             reply(exchange, 200, Map.of("SourceImageFace", face,
                     "FaceMatches", similarity >= threshold ? List.of(Map.of("Similarity", similarity, "Face", face)) : List.of(),

@@ -3,6 +3,7 @@
 package com.google.firebase.messaging;
 
 import android.app.ActivityThread;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
@@ -20,7 +21,7 @@ public class FirebaseMessaging {
 
     public Task<String> getToken() {
         SharedPreferences preferences = ActivityThread.currentApplication()
-                .getSharedPreferences("firebase_messaging_standin", 0);
+                .getSharedPreferences("firebase_messaging_standin", Context.MODE_PRIVATE);
         String token = preferences.getString("token", null);
         if (token == null) {
             token = UUID.randomUUID().toString();

@@ -27,14 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** A1 startup gate, A2 intro, A3 login screen. */
+/** Startup gate, intro and login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void grantLocation() {
+    public void phoneWithNfcAndLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.format.DateUtils;
 
 import androidx.core.util.Pair;
 
@@ -107,8 +108,8 @@ public class PhosSdkTest {
 
     @Test
     public void refundAboveTheRefundableAmountAndVoidOfANonVoidableOneAreRefused() {
-        signIn("p3@merchant.example");
-        String key = phos.sale("p3@merchant.example", "4111111111111111", 10, 0).transaction_key;
+        signIn("refusals@merchant.example");
+        String key = phos.sale("refusals@merchant.example", "4111111111111111", 10, 0).transaction_key;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         sdk.launchTransaction(activity, new TransactionConfig.Refund.Builder(key).amount(BigDecimal.valueOf(12)).build(), transaction);
@@ -122,7 +123,7 @@ public class PhosSdkTest {
 
     @Test
     public void debiCheckMandateForAValidAccountIsApprovedAndAMalformedOneRefused() {
-        signIn("p7@merchant.example");
+        signIn("debicheck@merchant.example");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         sdk.launchTransaction(activity, new TransactionConfig.DebiCheck.Builder("contract-7", "1234567890", "01", "8001015009087").build(), transaction);
         Transaction mandate = (Transaction) outcome();
@@ -137,9 +138,9 @@ public class PhosSdkTest {
 
     @Test
     public void historyIsFilteredByDateAndPagedNewestFirst() throws Exception {
-        signIn("p4@merchant.example");
+        signIn("history@merchant.example");
         for (int amount = 1; amount <= 3; amount++) {
-            phos.sale("p4@merchant.example", "4111111111111111", amount, 0);
+            phos.sale("history@merchant.example", "4111111111111111", amount, 0);
             Thread.sleep(5);
         }
         TransactionListCallback list = new TransactionListCallback() {
@@ -161,15 +162,14 @@ public class PhosSdkTest {
         sdk.getTransactionHistory(2, 2, new Pair<>(new Date(0), new Date()), null, null, list);
         assertEquals(1.0, ((Transactions) outcome()).getItems().get(0).getAmount(), 0);
 
-        long day = 24 * 3600 * 1000L;
-        sdk.getTransactionHistory(1, 2, new Pair<>(new Date(0), new Date(System.currentTimeMillis() - day)), null, null, list);
+        sdk.getTransactionHistory(1, 2, new Pair<>(new Date(0), new Date(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS)), null, null, list);
         assertTrue(((Transactions) outcome()).getItems().isEmpty());
     }
 
     @Test
     public void resultScreenShowsStateAmountCardAndAuthCode() {
-        signIn("p5@merchant.example");
-        String key = phos.sale("p5@merchant.example", "5555555555554444", 9.5, 0).transaction_key;
+        signIn("result@merchant.example");
+        String key = phos.sale("result@merchant.example", "5555555555554444", 9.5, 0).transaction_key;
         sdk.getTransactionByTrKey(key, transaction);
         Transaction sale = (Transaction) outcome();
 
@@ -181,8 +181,8 @@ public class PhosSdkTest {
 
     @Test
     public void receiptsGoToAValidPhoneButNotToAMalformedEmail() {
-        signIn("p6@merchant.example");
-        String key = phos.sale("p6@merchant.example", "4111111111111111", 3, 0).transaction_key;
+        signIn("receipts@merchant.example");
+        String key = phos.sale("receipts@merchant.example", "4111111111111111", 3, 0).transaction_key;
         SendReceiptCallback receipt = new SendReceiptCallback() {
             @Override
             public void onSuccess(Entity entity) {

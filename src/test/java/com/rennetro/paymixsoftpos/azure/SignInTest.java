@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A4 sign-in, A5 silent renewal with the push token, A6 terminal setup. */
+/** Sign-in, silent renewal with the push token, terminal setup. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -47,7 +47,7 @@ public class SignInTest {
 
     @Test
     public void interactiveSignInThenSilentRenewalOpenTheTerminal() {
-        String first = signIn("a4@merchant.example");
+        String first = signIn("signin@merchant.example");
         assertFalse(first.isEmpty());
         assertTrue(preferences.getBoolean("has_logged", false));
 
@@ -78,11 +78,11 @@ public class SignInTest {
 
     @Test
     public void postLoginRenewsAndUploadsThePushToken() {
-        signIn("a5@merchant.example");
+        signIn("pushtoken@merchant.example");
         Activity postLogin = Robolectric.buildActivity(PostLogin.class).setup().get();
         assertEquals(TerminalActivity.class.getName(), next(postLogin));
         String pushToken = FirebaseMessaging.getInstance().getToken().getResult();
-        await(() -> pushToken.equals(SERVER.merchant("a5@merchant.example").fcmToken));
+        await(() -> pushToken.equals(SERVER.merchant("pushtoken@merchant.example").fcmToken));
 
         System.setProperty("msal.session.seconds", "0");
         assertEquals(SigninActivity.class.getName(), next(Robolectric.buildActivity(PostLogin.class).setup().get()));
@@ -90,10 +90,10 @@ public class SignInTest {
 
     @Test
     public void activeMerchantGetsATerminalThenThePinScreens() {
-        preferences.edit().putString("loginToken", tokenFor("a6@merchant.example")).apply();
+        preferences.edit().putString("loginToken", tokenFor("active@merchant.example")).apply();
         assertEquals(SetPinActivity.class.getName(), next(Robolectric.buildActivity(TerminalActivity.class).setup().get()));
         String terminal = preferences.getString("terminalToken", "");
-        assertEquals(SERVER.merchant("a6@merchant.example").terminalToken, terminal);
+        assertEquals(SERVER.merchant("active@merchant.example").terminalToken, terminal);
 
         preferences.edit().putString("pin", "1234").apply();
         assertEquals(PinActivity.class.getName(), next(Robolectric.buildActivity(TerminalActivity.class).setup().get()));

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** A17 no-internet popup over the dashboard. */
+/** The no-internet popup over the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeReceiverTest {
 

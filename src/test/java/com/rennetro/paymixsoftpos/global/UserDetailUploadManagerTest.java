@@ -17,14 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** A18 detail upload queue. */
+/** The detail upload queue. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailUploadManagerTest {
 
     @Test
     public void uploadIsIncompleteUntilTheServerAnswers() {
         SharedPreferences preferences = preferences();
-        signIn("a18@merchant.example");
+        signIn("upload@merchant.example");
         UserDetailUploadManager.initialize(RuntimeEnvironment.getApplication());
 
         UserDetailUploadManager.uploadDataToServer(new JSONObject(Map.of("iban", "GB82WEST12345698765432")),
@@ -32,6 +32,6 @@ public class UserDetailUploadManagerTest {
         assertFalse(preferences.getBoolean(Constants.UPLOAD_COMPLETE, true));
 
         await(() -> preferences.getBoolean(Constants.UPLOAD_COMPLETE, false));
-        assertEquals("GB82WEST12345698765432", SERVER.merchant("a18@merchant.example").iban);
+        assertEquals("GB82WEST12345698765432", SERVER.merchant("upload@merchant.example").iban);
     }
 }

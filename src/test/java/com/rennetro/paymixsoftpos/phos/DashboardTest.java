@@ -53,7 +53,7 @@ import digital.paynetics.phos.sdk.callback.UpdateCallback;
 import standin.PhosService;
 import standin.TestCard;
 
-/** A9 dashboard, A10 taking a payment, A11 transaction lists, A12 refund, void and receipt. */
+/** The dashboard, taking a payment, transaction lists, refund, void and receipt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PresentedCard.class)
 public class DashboardTest {
@@ -97,7 +97,7 @@ public class DashboardTest {
 
     @Test
     public void terminalSignsInAndShowsTransactionsElseOnlySettings() {
-        AppCompatActivity dashboard = dashboardWithTerminal("a9@merchant.example");
+        AppCompatActivity dashboard = dashboardWithTerminal("dashboard@merchant.example");
         Menu menu = ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView)).getMenu();
         assertTrue(menu.findItem(R.id.navigation_sale).isVisible());
         dashboard.onBackPressed();
@@ -127,7 +127,7 @@ public class DashboardTest {
 
     @Test
     public void cardPaymentGoesThroughOrSaysWhyNot() throws Exception {
-        AppCompatActivity dashboard = dashboardWithTerminal("a10@merchant.example");
+        AppCompatActivity dashboard = dashboardWithTerminal("payment@merchant.example");
 
         Activity sale = saleScreen(dashboard);
         assertEquals("€ 12.50", ((android.widget.TextView) sale.findViewById(R.id.tv_amount_value)).getText().toString());
@@ -152,7 +152,7 @@ public class DashboardTest {
 
     @Test
     public void eachTabListsItsType() throws Exception {
-        String merchant = "a11@merchant.example";
+        String merchant = "lists@merchant.example";
         PhosService.Tx first = phos.sale(merchant, VISA, 20, 0);
         PhosService.Tx second = phos.sale(merchant, VISA, 30, 0);
         phos.refund(merchant, first.transaction_key, 5);
@@ -206,7 +206,7 @@ public class DashboardTest {
 
     @Test
     public void refundVoidAndReceiptFromTheList() throws Exception {
-        String merchant = "a12@merchant.example";
+        String merchant = "refundvoid@merchant.example";
         phos.sale(merchant, VISA, 40, 0);
         phos.sale(merchant, VISA, 15, 0);
         AppCompatActivity dashboard = dashboardWithTerminal(merchant);

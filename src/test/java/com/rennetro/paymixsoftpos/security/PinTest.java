@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A7 set PIN, A8 enter PIN. */
+/** Setting and entering the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
 

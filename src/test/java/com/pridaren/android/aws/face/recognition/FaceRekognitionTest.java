@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** F1 start-up initialiser, F2 face comparison, against the stand-in Cognito and Rekognition. */
+/** The start-up initialiser and face comparison, against the stand-in Cognito and Rekognition. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceRekognitionTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
-/** Settings: A13 help, A14 language, A15 bank details, A16 terms, logout and add terminal. */
+/** Settings: help, language, bank details, terms, logout and add terminal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -56,7 +56,7 @@ public class SettingTest {
 
     @Test
     public void bankDetailsAreCheckedThenUploaded() {
-        signIn("a15@merchant.example");
+        signIn("bankdetails@merchant.example");
         UserDetailUploadManager.initialize(RuntimeEnvironment.getApplication());
         Activity dashboard = settings();
         click(dashboard, R.id.addBankDetails);
@@ -71,19 +71,19 @@ public class SettingTest {
         ((EditText) dashboard.findViewById(R.id.frm_iban)).setText("DE89 3704 0044 0532 0130 00");
         click(dashboard, R.id.submitBtn);
         assertEquals(View.GONE, dashboard.findViewById(R.id.ibanErr).getVisibility());
-        await(() -> "DE89 3704 0044 0532 0130 00".equals(SERVER.merchant("a15@merchant.example").iban));
+        await(() -> "DE89 3704 0044 0532 0130 00".equals(SERVER.merchant("bankdetails@merchant.example").iban));
     }
 
     @Test
     public void addTerminalFetchesTheTerminalToken() throws Exception {
-        preferences.edit().putString("loginToken", tokenFor("a16@merchant.example")).apply();
+        preferences.edit().putString("loginToken", tokenFor("addterminal@merchant.example")).apply();
         Activity dashboard = settings();
         click(dashboard, R.id.addTerminal);
 
         Intent terminal = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(TerminalActivity.class.getName(), terminal.getComponent().getClassName());
         nextStarted(launch(terminal));
-        assertEquals(SERVER.merchant("a16@merchant.example").terminalToken, preferences.getString("terminalToken", ""));
+        assertEquals(SERVER.merchant("addterminal@merchant.example").terminalToken, preferences.getString("terminalToken", ""));
     }
 
     @Test
